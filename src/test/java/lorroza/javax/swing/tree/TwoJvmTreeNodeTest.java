@@ -1,0 +1,41 @@
+package lorroza.javax.swing.tree;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import org.junit.jupiter.api.Test;
+
+import jorchestra.lang.Translator;
+import jorchestra.runtime.ObjectFactory.RemotePartition;
+
+/**
+ * The runtime in two JVMs: DefaultMutableTreeNode placed in the server JVM, used from this one.
+ */
+class TwoJvmTreeNodeTest {
+
+	static final String PLACEMENT = "javax.swing.tree.DefaultMutableTreeNode";
+	static final int PORT;
+
+	static {
+		try {
+			PORT = RemotePartition.freePort();
+		} catch (java.io.IOException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+		System.setProperty("jorchestra.remote", PLACEMENT);
+		System.setProperty("jorchestra.port", String.valueOf(PORT));
+	}
+
+	@Test
+	void nodesPlacedInTheOtherJvmAreCreatedAndCalledThere() throws Exception {
+		try (RemotePartition server = new RemotePartition(PORT, PLACEMENT)) {
+			DefaultMutableTreeNode root = new DefaultMutableTreeNode((Object) "root");
+
+			assertFalse(root.getRemoteRef() instanceof Translator);
+			assertEquals("root", root.toString());
+			root.setUserObject("renamed");
+			assertEquals("renamed", root.getUserObject());
+			assertEquals(0, root.getChildCount());
+		}
+	}
+}

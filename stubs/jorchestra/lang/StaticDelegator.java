@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the absent jorchestra runtime, written for this project.
+ */
+package jorchestra.lang;
+
+/**
+ * Marks an exported object that serves the static members of a class.
+ */
+public interface StaticDelegator {
+}
