@@ -72,7 +72,7 @@ public AbstractButton__transl(javax.swing.AbstractButton local)
  throws java.rmi.RemoteException
 {
 	super((BogusConstructorArg)null);
-	_localClassRef = (Object)(javax.swing.AbstractButton)ObjectFactoryClient.replaceProxy(local);
+	_localClassRef = (javax.swing.AbstractButton)ObjectFactoryClient.replaceProxy(local);
 }
 
 public int getDisplayedMnemonicIndex()

@@ -104,7 +104,7 @@ public class JTree__transl
         // check, so it gets no plain JTree here and must set up its own local object.
         if ((null == _localClassRef) &&
             (this.getClass().equals(translClass != null? translClass : (translClass = classForName("lorroza.javax.swing.JTree__transl"))))) {
-            _localClassRef = (java.lang.Object) new javax.swing.JTree();
+            _localClassRef = new javax.swing.JTree();
             // The translator is registered against its local tree only after _localClassRef has
             // been assigned, so the mapping is always made with the newly created JTree and never
             // with null.
@@ -350,7 +350,7 @@ public class JTree__transl
             (this.getClass().equals(translClass != null? translClass : (translClass = classForName("lorroza.javax.swing.JTree__transl"))))) {
             // The Object[] is handed to the JTree constructor as is. Unlike the Hashtable and
             // Vector constructors, it does not pass through replaceProxy.
-            _localClassRef = (java.lang.Object) new javax.swing.JTree(value);
+            _localClassRef = new javax.swing.JTree(value);
             ObjectFactoryClient.mapTranslatorToLocal(this, _localClassRef);
         }
     }
@@ -369,7 +369,7 @@ public class JTree__transl
         // the same order.
         if ((null == _localClassRef) &&
             (this.getClass().equals(translClass != null? translClass : (translClass = classForName("lorroza.javax.swing.JTree__transl"))))) {
-            _localClassRef = (java.lang.Object) new javax.swing.JTree(localValue);
+            _localClassRef = new javax.swing.JTree(localValue);
             ObjectFactoryClient.mapTranslatorToLocal(this, _localClassRef);
         }
     }
@@ -381,7 +381,7 @@ public class JTree__transl
             (java.util.Vector) ObjectFactoryClient.replaceProxy(value);
         if ((null == _localClassRef) &&
             (this.getClass().equals(translClass != null? translClass : (translClass = classForName("lorroza.javax.swing.JTree__transl"))))) {
-            _localClassRef = (java.lang.Object) new javax.swing.JTree(localValue);
+            _localClassRef = new javax.swing.JTree(localValue);
             ObjectFactoryClient.mapTranslatorToLocal(this, _localClassRef);
         }
     }
@@ -514,7 +514,7 @@ public class JTree__transl
             (this.getClass().equals(translClass != null? translClass : (translClass = classForName("lorroza.javax.swing.JTree__transl"))))) {
             // The model passes through replaceProxy and then toDirect, which yields the
             // javax.swing.tree.TreeModel that the JTree constructor takes.
-            _localClassRef = (java.lang.Object) new javax.swing.JTree((javax.swing.tree.TreeModel)DirectIndirectConverter.toDirect(localParam0));
+            _localClassRef = new javax.swing.JTree((javax.swing.tree.TreeModel)DirectIndirectConverter.toDirect(localParam0));
             ObjectFactoryClient.mapTranslatorToLocal(this, _localClassRef);
         }
     }
@@ -532,7 +532,7 @@ public class JTree__transl
             (TreeNode) ObjectFactoryClient.replaceProxy(param0);
         if ((null == _localClassRef) &&
             (this.getClass().equals(translClass != null? translClass : (translClass = classForName("lorroza.javax.swing.JTree__transl"))))) {
-            _localClassRef = (java.lang.Object) new javax.swing.JTree((javax.swing.tree.TreeNode)DirectIndirectConverter.toDirect(localParam0));
+            _localClassRef = new javax.swing.JTree((javax.swing.tree.TreeNode)DirectIndirectConverter.toDirect(localParam0));
             ObjectFactoryClient.mapTranslatorToLocal(this, _localClassRef);
         }
     }
@@ -546,7 +546,7 @@ public class JTree__transl
         if ((null == _localClassRef) &&
             (this.getClass().equals(translClass != null? translClass : (translClass = classForName("lorroza.javax.swing.JTree__transl"))))) {
             // Only the node is converted. The boolean goes to the JTree constructor unchanged.
-            _localClassRef = (java.lang.Object) new javax.swing.JTree((javax.swing.tree.TreeNode)DirectIndirectConverter.toDirect(localParam0), param1);
+            _localClassRef = new javax.swing.JTree((javax.swing.tree.TreeNode)DirectIndirectConverter.toDirect(localParam0), param1);
             ObjectFactoryClient.mapTranslatorToLocal(this, _localClassRef);
         }
     }

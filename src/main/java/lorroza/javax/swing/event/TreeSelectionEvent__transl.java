@@ -61,6 +61,7 @@ public class TreeSelectionEvent__transl
     TreeSelectionEvent__transl(
         javax.swing.event.TreeSelectionEvent event)
         throws RemoteException {
+        super((jorchestra.lang.BogusConstructorArg) null);
         // The incoming event goes through replaceProxy first, and that result, not the caller's
         // reference, becomes the wrapped object.
         event = (javax.swing.event.TreeSelectionEvent)
@@ -69,7 +70,6 @@ public class TreeSelectionEvent__transl
 
         // The superclass gets a null marker argument. The wrapped reference is assigned only after
         // it returns, so anything the superclass stored in _localClassRef is overwritten.
-        super((jorchestra.lang.BogusConstructorArg) null);
         _localClassRef = event;
     }
 
@@ -206,7 +206,8 @@ public class TreeSelectionEvent__transl
                                lorroza.javax.swing.tree.TreePath oldLeadSelectionPath,
                                lorroza.javax.swing.tree.TreePath newLeadSelectionPath)
         throws RemoteException {
-        // All object arguments go through replaceProxy before the superclass constructor runs.
+        super((jorchestra.lang.BogusConstructorArg) null);
+        // All object arguments go through replaceProxy after the superclass constructor runs.
         // isNew is primitive and is passed unchanged.
         source = (Object)
             (jorchestra.runtime.ObjectFactory.
@@ -227,7 +228,6 @@ public class TreeSelectionEvent__transl
         // After super returns, the local event is created only if _localClassRef is still unset
         // and the runtime class is exactly this translator. A subclass instance skips the block,
         // so creating and mapping its local object is left to the subclass.
-        super((jorchestra.lang.BogusConstructorArg) null);
         if ( _localClassRef == null) {
             if (getClass().equals(
                     treeSelectionEventTranslClass == null ?
@@ -278,6 +278,7 @@ public class TreeSelectionEvent__transl
                                lorroza.javax.swing.tree.TreePath oldLeadSelectionPath,
                                lorroza.javax.swing.tree.TreePath newLeadSelectionPath)
         throws RemoteException {
+        super((jorchestra.lang.BogusConstructorArg) null);
         // In this constructor the paths array is not passed through replaceProxy. It is converted
         // with toDirect as a whole, and areNew reaches the local constructor unchanged.
         source = (Object)
@@ -292,7 +293,6 @@ public class TreeSelectionEvent__transl
             (jorchestra.runtime.ObjectFactory.
              ObjectFactoryClient.replaceProxy(newLeadSelectionPath));
 
-        super((jorchestra.lang.BogusConstructorArg) null);
         if ( _localClassRef == null) {
             if (getClass().equals(
                     treeSelectionEventTranslClass == null ?

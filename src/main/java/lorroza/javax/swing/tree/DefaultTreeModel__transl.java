@@ -84,9 +84,9 @@ public class DefaultTreeModel__transl extends UnicastRemoteObject implements
      */
     public DefaultTreeModel__transl(BogusConstructorArg _arg) throws java.rmi.RemoteException
  {
+		super();
 		_arg = (BogusConstructorArg) ObjectFactoryClient
 				.replaceProxy(((BogusConstructorArg) _arg));
-		super();
 	}
 
 
@@ -97,8 +97,8 @@ public class DefaultTreeModel__transl extends UnicastRemoteObject implements
 	 */
 	public DefaultTreeModel__transl(javax.swing.tree.DefaultTreeModel obj)throws
  java.rmi.RemoteException {
-        obj = (javax.swing.tree.DefaultTreeModel)ObjectFactoryClient.replaceProxy((javax.swing.tree.DefaultTreeModel)obj);
 		super();
+        obj = (javax.swing.tree.DefaultTreeModel)ObjectFactoryClient.replaceProxy((javax.swing.tree.DefaultTreeModel)obj);
         _localClassRef = obj;
     }
 
@@ -167,9 +167,9 @@ public class DefaultTreeModel__transl extends UnicastRemoteObject implements
 
 	public DefaultTreeModel__transl(TreeNode obj)throws
  java.rmi.RemoteException {
+		super();
 		obj = (TreeNode) ObjectFactoryClient
 				.replaceProxy(((TreeNode) obj));
-		super();
         // The wrapped model is built only when this object is exactly this class and nothing has
         // set it yet. A subclass gets null here and has to supply its own.
         if (null == _localClassRef && this.getClass().
@@ -218,9 +218,9 @@ public class DefaultTreeModel__transl extends UnicastRemoteObject implements
 
 	public DefaultTreeModel__transl(TreeNode root, boolean asksAllowsChildren
 ) throws java.rmi.RemoteException {
+		super();
 		root = (TreeNode) ObjectFactoryClient
 				.replaceProxy(((TreeNode) root));
-		super();
         if (null == _localClassRef && this.getClass().
     			equals(class$lorroza$javax$swing$tree$DefaultTreeModel__transl == null ? class$lorroza$javax$swing$tree$DefaultTreeModel__transl = class$("lorroza.javax.swing.t"
 + "ree.DefaultTreeModel__transl") : class$lorroza$javax$swing$tree$DefaultTreeModel__transl)
