@@ -244,7 +244,7 @@ public final class Dimension__transl_Stub extends RemoteStub implements Dimensio
 		{
 			// The result is cast to Dimension, passed through replaceProxy and cast again, so an
 			// object that is not a Dimension fails here with ClassCastException.
-			return (Dimension) ObjectFactoryClient.replaceProxy((Dimension) ref.invoke(this, getSizeMethod, (java.lang.Object[]) null, -1739339205854085885L));
+			return (Dimension) ObjectFactoryClient.replaceProxy((Dimension) ref.invoke(this, getSizeMethod, (java.lang.Object[]) null, 8496754591970336123L));
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -480,7 +480,7 @@ public final class Dimension__transl_Stub extends RemoteStub implements Dimensio
 	 {
 		try
 		{
-			ref.invoke(this, setSizeDimensionMethod, new java.lang.Object[] { dimension }, -1309479125533723605L);
+			ref.invoke(this, setSizeDimensionMethod, new java.lang.Object[] { dimension }, -1026899693073199014L);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -500,7 +500,7 @@ public final class Dimension__transl_Stub extends RemoteStub implements Dimensio
 	 {
 		try
 		{
-			ref.invoke(this, setSizeDimension2DMethod, new java.lang.Object[] { dimension }, -7674967714851006178L);
+			ref.invoke(this, setSizeDimension2DMethod, new java.lang.Object[] { dimension }, 256211666466970536L);
 		}
 		catch (java.lang.RuntimeException e)
 		{

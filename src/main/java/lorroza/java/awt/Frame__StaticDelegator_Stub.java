@@ -369,7 +369,7 @@ public final class Frame__StaticDelegator_Stub
          throws RemoteException
     {
         try {
-            Object result = ref.invoke(this, $method_getFrames_19, null, -5452089693651518017L);
+            Object result = ref.invoke(this, $method_getFrames_19, null, 8012857383110467811L);
             return ((Frame[]) result);
         } catch (RuntimeException e) {
             throw e;

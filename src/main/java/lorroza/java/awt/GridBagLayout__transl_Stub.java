@@ -172,7 +172,7 @@ implements GridBagLayout__interface, Remote
             // with $method_addLayoutComponent_0. Giving it another method's Method, or swapping it
             // with the other overload's hash, would send the call to the wrong target or make it
             // fail.
-            ref.invoke(this, $method_addLayoutComponent_0, new Object[] {name, comp}, -8235402249093797230L);
+            ref.invoke(this, $method_addLayoutComponent_0, new Object[] {name, comp}, -1153512717530209176L);
             return;
         }
         catch (RuntimeException e)
@@ -197,7 +197,7 @@ implements GridBagLayout__interface, Remote
         {
             // Same name as the overload above. Only the Method field, told apart by its parameter
             // types, and the hash distinguish the two calls.
-            ref.invoke(this, $method_addLayoutComponent_1, new Object[] {comp, constraints}, 5464574265996406895L);
+            ref.invoke(this, $method_addLayoutComponent_1, new Object[] {comp, constraints}, 8404492261223502688L);
             return;
         }
         catch (RuntimeException e)
@@ -331,7 +331,7 @@ implements GridBagLayout__interface, Remote
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getConstraints_6, new Object[] {comp}, -3383458919928126158L);
+            Object $result = ref.invoke(this, $method_getConstraints_6, new Object[] {comp}, 192579211845015974L);
             // Results of the lorroza object types (GridBagConstraints here, Point and
             // Dimension elsewhere) pass through ObjectFactoryClient.replaceProxy before reaching
             // the caller. Arrays, String and Float results are returned without it.
@@ -357,7 +357,7 @@ implements GridBagLayout__interface, Remote
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getLayoutAlignmentX_7, new Object[] {target}, 9056152639280567836L);
+            Object $result = ref.invoke(this, $method_getLayoutAlignmentX_7, new Object[] {target}, 5107094934234399090L);
             // The float arrives boxed. A null result makes the unboxing throw
             // NullPointerException, which the RuntimeException catch passes on unchanged.
             return ((Float)$result).floatValue();
@@ -382,7 +382,7 @@ implements GridBagLayout__interface, Remote
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getLayoutAlignmentY_8, new Object[] {target}, -5079125279775122316L);
+            Object $result = ref.invoke(this, $method_getLayoutAlignmentY_8, new Object[] {target}, -8910154729518796436L);
             return ((Float)$result).floatValue();
         }
         catch (RuntimeException e)
@@ -428,7 +428,7 @@ implements GridBagLayout__interface, Remote
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getLayoutOrigin_10, null, 3218937473278504457L);
+            Object $result = ref.invoke(this, $method_getLayoutOrigin_10, null, -2263979795055609473L);
             return ((Point)ObjectFactoryClient.replaceProxy((Point)$result));
         }
         catch (RuntimeException e)
@@ -474,7 +474,7 @@ implements GridBagLayout__interface, Remote
     {
         try
         {
-            ref.invoke(this, $method_invalidateLayout_12, new Object[] {target}, 7456104913245398417L);
+            ref.invoke(this, $method_invalidateLayout_12, new Object[] {target}, -1066749089894520748L);
             return;
         }
         catch (RuntimeException e)
@@ -497,7 +497,7 @@ implements GridBagLayout__interface, Remote
     {
         try
         {
-            ref.invoke(this, $method_layoutContainer_13, new Object[] {parent}, -8331003925054487538L);
+            ref.invoke(this, $method_layoutContainer_13, new Object[] {parent}, 1430434890382252817L);
             return;
         }
         catch (RuntimeException e)
@@ -522,7 +522,7 @@ implements GridBagLayout__interface, Remote
         {
             // invoke takes Object[], so the int arguments travel boxed. The Integer.TYPE parameter
             // types of the Method, not the boxes, record that the declared types are int.
-            Object $result = ref.invoke(this, $method_location_14, new Object[] {new Integer(x), new Integer(y)}, -5003055844961386258L);
+            Object $result = ref.invoke(this, $method_location_14, new Object[] {new Integer(x), new Integer(y)}, -6156199923379506402L);
             return ((Point)ObjectFactoryClient.replaceProxy((Point)$result));
         }
         catch (RuntimeException e)
@@ -545,7 +545,7 @@ implements GridBagLayout__interface, Remote
     {
         try
         {
-            Object $result = ref.invoke(this, $method_maximumLayoutSize_15, new Object[] {target}, -1095795909030595883L);
+            Object $result = ref.invoke(this, $method_maximumLayoutSize_15, new Object[] {target}, -6877175402583656033L);
             return ((Dimension)ObjectFactoryClient.replaceProxy((Dimension)$result));
         }
         catch (RuntimeException e)
@@ -568,7 +568,7 @@ implements GridBagLayout__interface, Remote
     {
         try
         {
-            Object $result = ref.invoke(this, $method_minimumLayoutSize_16, new Object[] {parent}, -4700953792623109022L);
+            Object $result = ref.invoke(this, $method_minimumLayoutSize_16, new Object[] {parent}, -6255682306020925713L);
             return ((Dimension)ObjectFactoryClient.replaceProxy((Dimension)$result));
         }
         catch (RuntimeException e)
@@ -685,7 +685,7 @@ implements GridBagLayout__interface, Remote
     {
         try
         {
-            Object $result = ref.invoke(this, $method_preferredLayoutSize_21, new Object[] {parent}, 7070044186407190128L);
+            Object $result = ref.invoke(this, $method_preferredLayoutSize_21, new Object[] {parent}, 1693383258428780408L);
             return ((Dimension)ObjectFactoryClient.replaceProxy((Dimension)$result));
         }
         catch (RuntimeException e)
@@ -708,7 +708,7 @@ implements GridBagLayout__interface, Remote
     {
         try
         {
-            ref.invoke(this, $method_removeLayoutComponent_22, new Object[] {comp}, -126405648912914367L);
+            ref.invoke(this, $method_removeLayoutComponent_22, new Object[] {comp}, -4341754812087435472L);
             return;
         }
         catch (RuntimeException e)
@@ -825,7 +825,7 @@ implements GridBagLayout__interface, Remote
     {
         try
         {
-            ref.invoke(this, $method_setConstraints_27, new Object[] {comp, constraints}, -4320436249037079050L);
+            ref.invoke(this, $method_setConstraints_27, new Object[] {comp, constraints}, -2702141561424944447L);
             return;
         }
         catch (RuntimeException e)

@@ -228,7 +228,7 @@ public final class Image__transl_Stub
         try {
             Object object = ref.invoke
                                 (this, $method_getHeight_2, new Object[] { observer },
-                                 -8925518756324471372L);
+                                 3242211878810180451L);
             // The int result arrives boxed as an Integer and is unboxed here.
             return ((java.lang.Integer) object).intValue();
         } catch (java.lang.RuntimeException e) {
@@ -248,7 +248,7 @@ public final class Image__transl_Stub
         try {
             Object object = ref.invoke(this, $method_getProperty_3,
                                        new Object[] { name, observer },
-                                       8535504542939358846L);
+                                       -5194619956508744917L);
             // Returned without a cast, since a property value may be of any type.
             object = jorchestra.runtime.ObjectFactory.ObjectFactoryClient.replaceProxy
                          (object);
@@ -273,7 +273,7 @@ public final class Image__transl_Stub
                 = ref.invoke(this, $method_getScaledInstance_4,
                              new Object[] { new Integer(width), new Integer(height),
                                             new Integer(hints) },
-                             6807143977986364079L);
+                             -7440429483623088824L);
             // The reply is exchanged before the cast, so the caller gets what replaceProxy
             // returns.
             object = jorchestra.runtime.ObjectFactory.ObjectFactoryClient.replaceProxy
@@ -312,7 +312,7 @@ public final class Image__transl_Stub
         try {
             Object object = ref.invoke
                                 (this, $method_getWidth_6, new Object[] { observer },
-                                 -1706865949606389317L);
+                                 4596329792926095904L);
             return ((java.lang.Integer) object).intValue();
         } catch (java.lang.RuntimeException e) {
             throw e;

@@ -573,7 +573,7 @@ public final class Toolkit__transl_Stub
 
 	 public int checkImage(final Image a0, final int a1, final int a2, final ImageObserver a3) throws java.rmi.RemoteException {
 			 try {
-					 Object __result = ref.invoke(this, checkImageMethod, new Object[] { a0, new Integer(a1), new Integer(a2), a3 }, -6033036029972023396L);
+					 Object __result = ref.invoke(this, checkImageMethod, new Object[] { a0, new Integer(a1), new Integer(a2), a3 }, 4228347247340923185L);
 					 // The reply comes back boxed. A null or non-Integer reply fails here with
 					 // NullPointerException or ClassCastException, which the RuntimeException
 					 // clause passes straight to the caller.
@@ -605,7 +605,7 @@ public final class Toolkit__transl_Stub
 		  */
 		 public Cursor createCustomCursor(final Image a0, final Point a1, final String a2) throws HeadlessException, IndexOutOfBoundsException, java.rmi.RemoteException {
 				 try {
-						 Object __result = ref.invoke(this, createCustomCursorMethod, new Object[] { a0, a1, a2 }, -7492404053642032584L);
+						 Object __result = ref.invoke(this, createCustomCursorMethod, new Object[] { a0, a1, a2 }, 8657611299379277285L);
 						 // The reply goes through ObjectFactoryClient.replaceProxy before reaching
 						 // the caller. Every object result below takes the same step except array
 						 // results.
@@ -624,7 +624,7 @@ public final class Toolkit__transl_Stub
 		  */
 		 public DragGestureRecognizer createDragGestureRecognizer(final Class a0, final DragSource a1, final Component a2, final int a3, final DragGestureListener a4) throws java.rmi.RemoteException {
 				 try {
-						 Object __result = ref.invoke(this, createDragGestureRecognizerMethod, new Object[] { a0, a1, a2, new Integer(a3), a4 }, 3650882401148029339L);
+						 Object __result = ref.invoke(this, createDragGestureRecognizerMethod, new Object[] { a0, a1, a2, new Integer(a3), a4 }, 5352106899213174070L);
 						 return (DragGestureRecognizer)ObjectFactoryClient.replaceProxy((DragGestureRecognizer)__result);
 				 } catch (RuntimeException ex) {
 						 throw ex;
@@ -656,7 +656,7 @@ public final class Toolkit__transl_Stub
 		  */
 		 public Image createImage(final ImageProducer a0) throws java.rmi.RemoteException {
 				 try {
-						 Object __result = ref.invoke(this, createImageFromProducerMethod, new Object[] { a0 }, 4737084025599313890L);
+						 Object __result = ref.invoke(this, createImageFromProducerMethod, new Object[] { a0 }, 8304113441374395415L);
 						 return (Image)ObjectFactoryClient.replaceProxy((Image)__result);
 				 } catch (RuntimeException ex) {
 						 throw ex;
@@ -668,7 +668,7 @@ public final class Toolkit__transl_Stub
 		 }
 		 public Image createImage(final String a0) throws java.rmi.RemoteException {
 				 try {
-						 Object __result = ref.invoke(this, createImageFromNameMethod, new Object[] { a0 }, -6238237087044489248L);
+						 Object __result = ref.invoke(this, createImageFromNameMethod, new Object[] { a0 }, 4503020061550084910L);
 						 return (Image)ObjectFactoryClient.replaceProxy((Image)__result);
 				 } catch (RuntimeException ex) {
 						 throw ex;
@@ -680,7 +680,7 @@ public final class Toolkit__transl_Stub
 		 }
 		 public Image createImage(final URL a0) throws java.rmi.RemoteException {
 				 try {
-						 Object __result = ref.invoke(this, createImageFromUrlMethod, new Object[] { a0 }, -5527160446671899790L);
+						 Object __result = ref.invoke(this, createImageFromUrlMethod, new Object[] { a0 }, -2343217111938799123L);
 						 return (Image)ObjectFactoryClient.replaceProxy((Image)__result);
 				 } catch (RuntimeException ex) {
 						 throw ex;
@@ -692,7 +692,7 @@ public final class Toolkit__transl_Stub
 		 }
 		 public Image createImage(final byte[] a0) throws java.rmi.RemoteException {
 				 try {
-						 Object __result = ref.invoke(this, createImageFromBytesMethod, new Object[] { a0 }, 2465612411815369824L);
+						 Object __result = ref.invoke(this, createImageFromBytesMethod, new Object[] { a0 }, 7432873814663351681L);
 						 return (Image)ObjectFactoryClient.replaceProxy((Image)__result);
 				 } catch (RuntimeException ex) {
 						 throw ex;
@@ -708,7 +708,7 @@ public final class Toolkit__transl_Stub
 		  */
 		 public Image createImage(final byte[] a0, final int a1, final int a2) throws java.rmi.RemoteException {
 				 try {
-						 Object __result = ref.invoke(this, createImageFromBytesRangeMethod, new Object[] { a0, new Integer(a1), new Integer(a2) }, -3603288454660508534L);
+						 Object __result = ref.invoke(this, createImageFromBytesRangeMethod, new Object[] { a0, new Integer(a1), new Integer(a2) }, 6696659644938386661L);
 						 return (Image)ObjectFactoryClient.replaceProxy((Image)__result);
 				 } catch (RuntimeException ex) {
 						 throw ex;
@@ -756,7 +756,7 @@ public final class Toolkit__transl_Stub
 		  */
 		 public Dimension getBestCursorSize(final int a0, final int a1) throws HeadlessException, java.rmi.RemoteException {
 				 try {
-						 Object __result = ref.invoke(this, getBestCursorSizeMethod, new Object[] { new Integer(a0), new Integer(a1) }, -883311926451553130L);
+						 Object __result = ref.invoke(this, getBestCursorSizeMethod, new Object[] { new Integer(a0), new Integer(a1) }, -1713687069087171320L);
 						 return (Dimension)ObjectFactoryClient.replaceProxy((Dimension)__result);
 				 } catch (RuntimeException ex) {
 						 throw ex;
@@ -823,7 +823,7 @@ public final class Toolkit__transl_Stub
 		 }
 		 public Image getImage(final String a0) throws java.rmi.RemoteException {
 				 try {
-						 Object __result = ref.invoke(this, getImageByNameMethod, new Object[] { a0 }, 4550703593746650196L);
+						 Object __result = ref.invoke(this, getImageByNameMethod, new Object[] { a0 }, -6888803129149627577L);
 						 return (Image)ObjectFactoryClient.replaceProxy((Image)__result);
 				 } catch (RuntimeException ex) {
 						 throw ex;
@@ -835,7 +835,7 @@ public final class Toolkit__transl_Stub
 		 }
 		 public Image getImage(final URL a0) throws java.rmi.RemoteException {
 				 try {
-						 Object __result = ref.invoke(this, getImageByUrlMethod, new Object[] { a0 }, 4448041185896441801L);
+						 Object __result = ref.invoke(this, getImageByUrlMethod, new Object[] { a0 }, -3830426060227753563L);
 						 return (Image)ObjectFactoryClient.replaceProxy((Image)__result);
 				 } catch (RuntimeException ex) {
 						 throw ex;
@@ -891,7 +891,7 @@ public final class Toolkit__transl_Stub
 		  */
 		 public PrintJob getPrintJob(final Frame a0, final String a1, final JobAttributes a2, final PageAttributes a3) throws java.rmi.RemoteException {
 				 try {
-						 Object __result = ref.invoke(this, getPrintJobAttributesMethod, new Object[] { a0, a1, a2, a3 }, 594323696120344538L);
+						 Object __result = ref.invoke(this, getPrintJobAttributesMethod, new Object[] { a0, a1, a2, a3 }, 989860342083982361L);
 						 return (PrintJob)ObjectFactoryClient.replaceProxy((PrintJob)__result);
 				 } catch (RuntimeException ex) {
 						 throw ex;
@@ -907,7 +907,7 @@ public final class Toolkit__transl_Stub
 		  */
 		 public PrintJob getPrintJob(final Frame a0, final String a1, final Properties a2) throws java.rmi.RemoteException {
 				 try {
-						 Object __result = ref.invoke(this, getPrintJobPropertiesMethod, new Object[] { a0, a1, a2 }, 5792564538166596235L);
+						 Object __result = ref.invoke(this, getPrintJobPropertiesMethod, new Object[] { a0, a1, a2 }, -269569651099726315L);
 						 return (PrintJob)ObjectFactoryClient.replaceProxy((PrintJob)__result);
 				 } catch (RuntimeException ex) {
 						 throw ex;
@@ -946,7 +946,7 @@ public final class Toolkit__transl_Stub
 		  */
 		 public Insets getScreenInsets(final GraphicsConfiguration a0) throws HeadlessException, java.rmi.RemoteException {
 				 try {
-						 Object __result = ref.invoke(this, getScreenInsetsMethod, new Object[] { a0 }, 2489788671570109891L);
+						 Object __result = ref.invoke(this, getScreenInsetsMethod, new Object[] { a0 }, 5820890873195959734L);
 						 return (Insets)ObjectFactoryClient.replaceProxy((Insets)__result);
 				 } catch (RuntimeException ex) {
 						 throw ex;
@@ -970,7 +970,7 @@ public final class Toolkit__transl_Stub
 		 }
 		 public Dimension getScreenSize() throws HeadlessException, java.rmi.RemoteException {
 				 try {
-						 Object __result = ref.invoke(this, getScreenSizeMethod, null, 6512032125779121207L);
+						 Object __result = ref.invoke(this, getScreenSizeMethod, null, 5683875174521777676L);
 						 return (Dimension)ObjectFactoryClient.replaceProxy((Dimension)__result);
 				 } catch (RuntimeException ex) {
 						 throw ex;
@@ -1113,7 +1113,7 @@ public final class Toolkit__transl_Stub
 		  */
 		 public boolean prepareImage(final Image a0, final int a1, final int a2, final ImageObserver a3) throws java.rmi.RemoteException {
 				 try {
-						 Object __result = ref.invoke(this, prepareImageMethod, new Object[] { a0, new Integer(a1), new Integer(a2), a3 }, 5277573806174980507L);
+						 Object __result = ref.invoke(this, prepareImageMethod, new Object[] { a0, new Integer(a1), new Integer(a2), a3 }, -5608923795328619296L);
 						 return ((Boolean)__result).booleanValue();
 				 } catch (RuntimeException ex) {
 						 throw ex;

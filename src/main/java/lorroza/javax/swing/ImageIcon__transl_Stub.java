@@ -175,7 +175,7 @@ public final class ImageIcon__transl_Stub extends RemoteStub implements ImageIco
     @Override
     public Image getImage() throws RemoteException {
         try {
-            final Object result = this.ref.invoke(this, ImageIcon__transl_Stub.$method_getImage_4, null, 9038114574335177696L);
+            final Object result = this.ref.invoke(this, ImageIcon__transl_Stub.$method_getImage_4, null, -3448322858981769326L);
             return (Image)ObjectFactoryClient.replaceProxy((Image)result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -203,7 +203,7 @@ public final class ImageIcon__transl_Stub extends RemoteStub implements ImageIco
     @Override
     public ImageObserver getImageObserver() throws RemoteException {
         try {
-            final Object result = this.ref.invoke(this, ImageIcon__transl_Stub.$method_getImageObserver_6, null, 7995778866099765686L);
+            final Object result = this.ref.invoke(this, ImageIcon__transl_Stub.$method_getImageObserver_6, null, -7975184078928797799L);
             return (ImageObserver)ObjectFactoryClient.replaceProxy((ImageObserver)result);
         } catch (RuntimeException ex) {
             throw ex;
@@ -272,7 +272,7 @@ public final class ImageIcon__transl_Stub extends RemoteStub implements ImageIco
         try {
             // The ints are boxed so they fit in the Object array, and the array order must follow
             // the parameter order of the Method.
-            this.ref.invoke(this, ImageIcon__transl_Stub.$method_paintIcon_11, new Object[] { component, graphics, new Integer(x), new Integer(y) }, 2379473368211129813L);
+            this.ref.invoke(this, ImageIcon__transl_Stub.$method_paintIcon_11, new Object[] { component, graphics, new Integer(x), new Integer(y) }, -2054075484753005498L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -298,7 +298,7 @@ public final class ImageIcon__transl_Stub extends RemoteStub implements ImageIco
     @Override
     public void setImage(final Image image) throws RemoteException {
         try {
-            this.ref.invoke(this, ImageIcon__transl_Stub.$method_setImage_13, new Object[] { image }, 1230956415628186365L);
+            this.ref.invoke(this, ImageIcon__transl_Stub.$method_setImage_13, new Object[] { image }, 3224293948619615456L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {
@@ -311,7 +311,7 @@ public final class ImageIcon__transl_Stub extends RemoteStub implements ImageIco
     @Override
     public void setImageObserver(final ImageObserver newOb) throws RemoteException {
         try {
-            this.ref.invoke(this, ImageIcon__transl_Stub.$method_setImageObserver_14, new Object[] { newOb }, 7823067966144553959L);
+            this.ref.invoke(this, ImageIcon__transl_Stub.$method_setImageObserver_14, new Object[] { newOb }, 2791986596361681295L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex2) {

@@ -283,7 +283,7 @@ public final class Point2D__transl_Stub extends RemoteStub implements Point2D__i
     try {
       return ((Double) ref.invoke(this,
                                   $method_distance_2,
-                                  new Object[] {arg_1}, 27433024801561410L)).doubleValue();
+                                  new Object[] {arg_1}, 7028998252345910849L)).doubleValue();
     } 
     catch (RuntimeException e) {
       throw e;
@@ -320,7 +320,7 @@ public final class Point2D__transl_Stub extends RemoteStub implements Point2D__i
     try {
       return ((Double) ref.invoke(this,
                                   $method_distanceSq_4,
-                                  new Object[] {arg_1}, 1588706348218115772L)).doubleValue();
+                                  new Object[] {arg_1}, 4627391697952460973L)).doubleValue();
     } 
     catch (RuntimeException e) {
       throw e;
@@ -503,7 +503,7 @@ public final class Point2D__transl_Stub extends RemoteStub implements Point2D__i
     try {
       ref.invoke(this,
                  $method_setLocation_14,
-                 new Object[] {arg_1}, -7048227275768924743L);
+                 new Object[] {arg_1}, 6014013690850395215L);
     } 
     catch (RuntimeException e) {
       throw e;

@@ -287,7 +287,7 @@ public  class TreeSelectionEvent  extends  EventObject
             // Array classes are loaded by their binary names: "[L...;" for TreePath[] and "[Z" for
             // boolean[].
             type[1] = (treePathArrayClass == null)?
-                (treePathArrayClass=loadClass("[Lremotecapable.javax.swing.tree.TreePath;")):treePathArrayClass;
+                (treePathArrayClass=loadClass("[Llorroza.javax.swing.tree.TreePath;")):treePathArrayClass;
             param[2] = Helper.getParam(newness);
             type[2] = (booleanArrayClass == null)?(booleanArrayClass=loadClass("[Z")):booleanArrayClass;
             param[3] = Helper.getParam(oldLeadSelectionPath);

@@ -269,7 +269,7 @@ TreeSelectionEvent__transl_Stub
                                                          (this,
                                                           getNewLeadSelectionPathMethod,
                                                           null,
-                                                          7014997866382019123L)));
+                                                          -1672996729721277977L)));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -295,7 +295,7 @@ TreeSelectionEvent__transl_Stub
                                                          (this,
                                                           getOldLeadSelectionPathMethod,
                                                           null,
-                                                          -5806603081256489651L)));
+                                                          -1524179702454479944L)));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -320,7 +320,7 @@ TreeSelectionEvent__transl_Stub
                                                          invoke(this,
                                                                 getPathMethod,
                                                                 null,
-                                                                2568116539505077547L)));
+                                                                -5268679679956614798L)));
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -340,7 +340,7 @@ TreeSelectionEvent__transl_Stub
             return (lorroza.javax.swing.tree.TreePath[]) ref.invoke(this,
                                                                           getPathsMethod,
                                                                           null,
-                                                                          -2764390219867747631L);
+                                                                          1265085178725686480L);
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {
@@ -425,7 +425,7 @@ TreeSelectionEvent__transl_Stub
                                                    isAddedPathTreePathMethod,
                                                    new java.lang.Object[]
                                                    {
-                                                       path}, 8721793087314317611L)).booleanValue();
+                                                       path}, 195140051445053715L)).booleanValue();
         } catch (java.lang.RuntimeException e) {
             throw e;
         } catch (java.rmi.RemoteException e) {

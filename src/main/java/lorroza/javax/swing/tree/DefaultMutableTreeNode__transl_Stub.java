@@ -264,7 +264,7 @@ public final class DefaultMutableTreeNode__transl_Stub extends RemoteStub implem
 			// the method name and parameter types, so it must change with any change to the
 			// matching signature in the interface, or the server cannot match the call. The same
 			// holds for the hash in every other method below.
-			ref.invoke(this, $method_add_0, new java.lang.Object[] {parm1}, 4172837879054049674L);
+			ref.invoke(this, $method_add_0, new java.lang.Object[] {parm1}, -4689988397631335797L);
 		} catch (java.lang.RuntimeException e) {
 			// RuntimeExceptions, whether thrown remotely and rethrown by invoke or raised by the
 			// local casts, pass through unchanged.
@@ -388,7 +388,7 @@ public final class DefaultMutableTreeNode__transl_Stub extends RemoteStub implem
 	**/
 	public TreeNode getChildAfter(TreeNode parm1) throws java.rmi.RemoteException {
 		try {
-			return (TreeNode)ObjectFactoryClient.replaceProxy((TreeNode) ref.invoke(this, $method_getChildAfter_6, new java.lang.Object[] {parm1}, -7963786751760781606L));
+			return (TreeNode)ObjectFactoryClient.replaceProxy((TreeNode) ref.invoke(this, $method_getChildAfter_6, new java.lang.Object[] {parm1}, 6777274721822749226L));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -406,7 +406,7 @@ public final class DefaultMutableTreeNode__transl_Stub extends RemoteStub implem
 		try {
 			// The int is boxed because invoke takes an Object array. The Method's parameter type
 			// tells the marshalling code to send it as an int.
-			return (TreeNode)ObjectFactoryClient.replaceProxy((TreeNode) ref.invoke(this, $method_getChildAt_7, new java.lang.Object[] {new java.lang.Integer(parm1)}, 3768429279583069594L));
+			return (TreeNode)ObjectFactoryClient.replaceProxy((TreeNode) ref.invoke(this, $method_getChildAt_7, new java.lang.Object[] {new java.lang.Integer(parm1)}, -6737855425627284026L));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -422,7 +422,7 @@ public final class DefaultMutableTreeNode__transl_Stub extends RemoteStub implem
 	**/
 	public TreeNode getChildBefore(TreeNode parm1) throws java.rmi.RemoteException {
 		try {
-			return (TreeNode)ObjectFactoryClient.replaceProxy((TreeNode) ref.invoke(this, $method_getChildBefore_8, new java.lang.Object[] {parm1}, -4408656678473091516L));
+			return (TreeNode)ObjectFactoryClient.replaceProxy((TreeNode) ref.invoke(this, $method_getChildBefore_8, new java.lang.Object[] {parm1}, -236529974625046111L));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -464,7 +464,7 @@ public final class DefaultMutableTreeNode__transl_Stub extends RemoteStub implem
 	**/
 	public TreeNode getFirstChild() throws java.rmi.RemoteException {
 		try {
-			return (TreeNode)ObjectFactoryClient.replaceProxy((TreeNode) ref.invoke(this, $method_getFirstChild_11, null, 466763026845188478L));
+			return (TreeNode)ObjectFactoryClient.replaceProxy((TreeNode) ref.invoke(this, $method_getFirstChild_11, null, -4746872929740232352L));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -480,7 +480,7 @@ public final class DefaultMutableTreeNode__transl_Stub extends RemoteStub implem
 	**/
 	public DefaultMutableTreeNode getFirstLeaf() throws java.rmi.RemoteException {
 		try {
-			return (DefaultMutableTreeNode)ObjectFactoryClient.replaceProxy((DefaultMutableTreeNode) ref.invoke(this, $method_getFirstLeaf_12, null, 4975013613784994267L));
+			return (DefaultMutableTreeNode)ObjectFactoryClient.replaceProxy((DefaultMutableTreeNode) ref.invoke(this, $method_getFirstLeaf_12, null, 605419688451586530L));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -492,7 +492,7 @@ public final class DefaultMutableTreeNode__transl_Stub extends RemoteStub implem
 	
 	public int getIndex(TreeNode parm1) throws java.rmi.RemoteException {
 		try {
-			return (Integer) ref.invoke(this, $method_getIndex_13, new java.lang.Object[] {parm1}, 1021145089732951789L);
+			return (Integer) ref.invoke(this, $method_getIndex_13, new java.lang.Object[] {parm1}, 1174637628266480722L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -508,7 +508,7 @@ public final class DefaultMutableTreeNode__transl_Stub extends RemoteStub implem
 	**/
 	public TreeNode getLastChild() throws java.rmi.RemoteException {
 		try {
-			return (TreeNode)ObjectFactoryClient.replaceProxy((TreeNode) ref.invoke(this, $method_getLastChild_14, null, 1020946742357681538L));
+			return (TreeNode)ObjectFactoryClient.replaceProxy((TreeNode) ref.invoke(this, $method_getLastChild_14, null, 307560078994833286L));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -524,7 +524,7 @@ public final class DefaultMutableTreeNode__transl_Stub extends RemoteStub implem
 	**/
 	public DefaultMutableTreeNode getLastLeaf() throws java.rmi.RemoteException {
 		try {
-			return (DefaultMutableTreeNode)ObjectFactoryClient.replaceProxy((DefaultMutableTreeNode) ref.invoke(this, $method_getLastLeaf_15, null, 7694779892053226604L));
+			return (DefaultMutableTreeNode)ObjectFactoryClient.replaceProxy((DefaultMutableTreeNode) ref.invoke(this, $method_getLastLeaf_15, null, -4390806792564067586L));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -564,7 +564,7 @@ public final class DefaultMutableTreeNode__transl_Stub extends RemoteStub implem
 	**/
 	public DefaultMutableTreeNode getNextLeaf() throws java.rmi.RemoteException {
 		try {
-			return (DefaultMutableTreeNode)ObjectFactoryClient.replaceProxy((DefaultMutableTreeNode) ref.invoke(this, $method_getNextLeaf_18, null, -5634856846948686568L));
+			return (DefaultMutableTreeNode)ObjectFactoryClient.replaceProxy((DefaultMutableTreeNode) ref.invoke(this, $method_getNextLeaf_18, null, -6801799293754055629L));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -580,7 +580,7 @@ public final class DefaultMutableTreeNode__transl_Stub extends RemoteStub implem
 	**/
 	public DefaultMutableTreeNode getNextNode() throws java.rmi.RemoteException {
 		try {
-			return (DefaultMutableTreeNode)ObjectFactoryClient.replaceProxy((DefaultMutableTreeNode) ref.invoke(this, $method_getNextNode_19, null, -2427890004851073656L));
+			return (DefaultMutableTreeNode)ObjectFactoryClient.replaceProxy((DefaultMutableTreeNode) ref.invoke(this, $method_getNextNode_19, null, 348068504592824155L));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -596,7 +596,7 @@ public final class DefaultMutableTreeNode__transl_Stub extends RemoteStub implem
 	**/
 	public DefaultMutableTreeNode getNextSibling() throws java.rmi.RemoteException {
 		try {
-			return (DefaultMutableTreeNode)ObjectFactoryClient.replaceProxy((DefaultMutableTreeNode) ref.invoke(this, $method_getNextSibling_20, null, 2346301720256292160L));
+			return (DefaultMutableTreeNode)ObjectFactoryClient.replaceProxy((DefaultMutableTreeNode) ref.invoke(this, $method_getNextSibling_20, null, -5844510823551820086L));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -612,7 +612,7 @@ public final class DefaultMutableTreeNode__transl_Stub extends RemoteStub implem
 	**/
 	public TreeNode getParent() throws java.rmi.RemoteException {
 		try {
-			return (TreeNode)ObjectFactoryClient.replaceProxy((TreeNode) ref.invoke(this, $method_getParent_21, null, 5568173593765706957L));
+			return (TreeNode)ObjectFactoryClient.replaceProxy((TreeNode) ref.invoke(this, $method_getParent_21, null, 3126544783082548082L));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -626,7 +626,7 @@ public final class DefaultMutableTreeNode__transl_Stub extends RemoteStub implem
 		try {
 			// Arrays come back exactly as RMI deserialized them. Unlike the single-node getters,
 			// neither the array nor its elements pass through replaceProxy.
-			return (TreeNode[]) ref.invoke(this, $method_getPath_22, null, -2201999245528135739L);
+			return (TreeNode[]) ref.invoke(this, $method_getPath_22, null, 4982814396833014181L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -642,7 +642,7 @@ public final class DefaultMutableTreeNode__transl_Stub extends RemoteStub implem
 	**/
 	public DefaultMutableTreeNode getPreviousLeaf() throws java.rmi.RemoteException {
 		try {
-			return (DefaultMutableTreeNode)ObjectFactoryClient.replaceProxy((DefaultMutableTreeNode) ref.invoke(this, $method_getPreviousLeaf_23, null, 810705243312641183L));
+			return (DefaultMutableTreeNode)ObjectFactoryClient.replaceProxy((DefaultMutableTreeNode) ref.invoke(this, $method_getPreviousLeaf_23, null, -5667605503987498087L));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -658,7 +658,7 @@ public final class DefaultMutableTreeNode__transl_Stub extends RemoteStub implem
 	**/
 	public DefaultMutableTreeNode getPreviousNode() throws java.rmi.RemoteException {
 		try {
-			return (DefaultMutableTreeNode)ObjectFactoryClient.replaceProxy((DefaultMutableTreeNode) ref.invoke(this, $method_getPreviousNode_24, null, 4989404502325335940L));
+			return (DefaultMutableTreeNode)ObjectFactoryClient.replaceProxy((DefaultMutableTreeNode) ref.invoke(this, $method_getPreviousNode_24, null, -3777174256110968131L));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -674,7 +674,7 @@ public final class DefaultMutableTreeNode__transl_Stub extends RemoteStub implem
 	**/
 	public DefaultMutableTreeNode getPreviousSibling() throws java.rmi.RemoteException {
 		try {
-			return (DefaultMutableTreeNode)ObjectFactoryClient.replaceProxy((DefaultMutableTreeNode) ref.invoke(this, $method_getPreviousSibling_25, null, 2341154220213987996L));
+			return (DefaultMutableTreeNode)ObjectFactoryClient.replaceProxy((DefaultMutableTreeNode) ref.invoke(this, $method_getPreviousSibling_25, null, -3288218360893587607L));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -690,7 +690,7 @@ public final class DefaultMutableTreeNode__transl_Stub extends RemoteStub implem
 	**/
 	public TreeNode getRoot() throws java.rmi.RemoteException {
 		try {
-			return (TreeNode)ObjectFactoryClient.replaceProxy((TreeNode) ref.invoke(this, $method_getRoot_26, null, -9194478344868785320L));
+			return (TreeNode)ObjectFactoryClient.replaceProxy((TreeNode) ref.invoke(this, $method_getRoot_26, null, 9023105912408986614L));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -706,7 +706,7 @@ public final class DefaultMutableTreeNode__transl_Stub extends RemoteStub implem
 	**/
 	public TreeNode getSharedAncestor(DefaultMutableTreeNode parm1) throws java.rmi.RemoteException {
 		try {
-			return (TreeNode)ObjectFactoryClient.replaceProxy((TreeNode) ref.invoke(this, $method_getSharedAncestor_27, new java.lang.Object[] {parm1}, 3764007172577645712L));
+			return (TreeNode)ObjectFactoryClient.replaceProxy((TreeNode) ref.invoke(this, $method_getSharedAncestor_27, new java.lang.Object[] {parm1}, -6348418799220243412L));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -762,7 +762,7 @@ public final class DefaultMutableTreeNode__transl_Stub extends RemoteStub implem
 		try {
 			// Arguments keep the order of the getMethod parameter list: the node first, then the
 			// boxed index.
-			ref.invoke(this, $method_insert_31, new java.lang.Object[] {parm1, new java.lang.Integer(parm2)}, 7763377930547248845L);
+			ref.invoke(this, $method_insert_31, new java.lang.Object[] {parm1, new java.lang.Integer(parm2)}, 4162606899252130396L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -786,7 +786,7 @@ public final class DefaultMutableTreeNode__transl_Stub extends RemoteStub implem
 	
 	public boolean isNodeAncestor(TreeNode parm1) throws java.rmi.RemoteException {
 		try {
-			return (Boolean) ref.invoke(this, $method_isNodeAncestor_33, new java.lang.Object[] {parm1}, 1571246082704059135L);
+			return (Boolean) ref.invoke(this, $method_isNodeAncestor_33, new java.lang.Object[] {parm1}, -3829394793828082444L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -798,7 +798,7 @@ public final class DefaultMutableTreeNode__transl_Stub extends RemoteStub implem
 	
 	public boolean isNodeChild(TreeNode parm1) throws java.rmi.RemoteException {
 		try {
-			return (Boolean) ref.invoke(this, $method_isNodeChild_34, new java.lang.Object[] {parm1}, 4181819064368049037L);
+			return (Boolean) ref.invoke(this, $method_isNodeChild_34, new java.lang.Object[] {parm1}, -5668879189178786117L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -810,7 +810,7 @@ public final class DefaultMutableTreeNode__transl_Stub extends RemoteStub implem
 	
 	public boolean isNodeDescendant(DefaultMutableTreeNode parm1) throws java.rmi.RemoteException {
 		try {
-			return (Boolean) ref.invoke(this, $method_isNodeDescendant_35, new java.lang.Object[] {parm1}, -2127951023261636712L);
+			return (Boolean) ref.invoke(this, $method_isNodeDescendant_35, new java.lang.Object[] {parm1}, -3340027893814625668L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -822,7 +822,7 @@ public final class DefaultMutableTreeNode__transl_Stub extends RemoteStub implem
 	
 	public boolean isNodeRelated(DefaultMutableTreeNode parm1) throws java.rmi.RemoteException {
 		try {
-			return (Boolean) ref.invoke(this, $method_isNodeRelated_36, new java.lang.Object[] {parm1}, 4443217409394823784L);
+			return (Boolean) ref.invoke(this, $method_isNodeRelated_36, new java.lang.Object[] {parm1}, 4769896694604727693L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -834,7 +834,7 @@ public final class DefaultMutableTreeNode__transl_Stub extends RemoteStub implem
 	
 	public boolean isNodeSibling(TreeNode parm1) throws java.rmi.RemoteException {
 		try {
-			return (Boolean) ref.invoke(this, $method_isNodeSibling_37, new java.lang.Object[] {parm1}, 7897716154060080944L);
+			return (Boolean) ref.invoke(this, $method_isNodeSibling_37, new java.lang.Object[] {parm1}, -4528849199379275771L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -922,7 +922,7 @@ public final class DefaultMutableTreeNode__transl_Stub extends RemoteStub implem
 	**/
 	public java.util.Enumeration pathFromAncestorEnumeration(TreeNode parm1) throws java.rmi.RemoteException {
 		try {
-			return (java.util.Enumeration)ObjectFactoryClient.replaceProxy((java.util.Enumeration) ref.invoke(this, $method_pathFromAncestorEnumeration_43, new java.lang.Object[] {parm1}, 1353481857326077115L));
+			return (java.util.Enumeration)ObjectFactoryClient.replaceProxy((java.util.Enumeration) ref.invoke(this, $method_pathFromAncestorEnumeration_43, new java.lang.Object[] {parm1}, -1982114133688034913L));
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -978,7 +978,7 @@ public final class DefaultMutableTreeNode__transl_Stub extends RemoteStub implem
 	
 	public void remove(MutableTreeNode parm1) throws java.rmi.RemoteException {
 		try {
-			ref.invoke(this, $method_remove_47, new java.lang.Object[] {parm1}, -8789871558809121746L);
+			ref.invoke(this, $method_remove_47, new java.lang.Object[] {parm1}, 8662491050452076066L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {
@@ -1027,7 +1027,7 @@ public final class DefaultMutableTreeNode__transl_Stub extends RemoteStub implem
 	
 	public void setParent(MutableTreeNode parm1) throws java.rmi.RemoteException {
 		try {
-			ref.invoke(this, $method_setParent_51, new java.lang.Object[] {parm1}, -5505551434545973035L);
+			ref.invoke(this, $method_setParent_51, new java.lang.Object[] {parm1}, 1639200555789680703L);
 		} catch (java.lang.RuntimeException e) {
 			throw e;
 		} catch (java.rmi.RemoteException e) {

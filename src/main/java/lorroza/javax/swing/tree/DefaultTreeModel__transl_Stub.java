@@ -255,7 +255,7 @@ public final class DefaultTreeModel__transl_Stub
         try {
             Object $result = ref.invoke(this, $method_getListeners_5,
                                         new Object[] {$param_Class_1},
-                                        3145816116827244424L);
+                                        7721314865962171214L);
             // The cast succeeds only if the array's runtime component type is
             // lorroza.java.util.EventListener or a subtype. Any other component type ends in
             // ClassCastException.
@@ -278,7 +278,7 @@ public final class DefaultTreeModel__transl_Stub
         try {
             Object $result = ref.invoke(this, $method_getPathToRoot_6,
                                         new Object[] {$param_TreeNode_1},
-                                        -1021421214550020826L);
+                                        3276945810036544702L);
             // The array is returned as received and cast to the lorroza TreeNode type.
             // Unlike the getChild result, it does not pass through replaceProxy.
             return ((TreeNode[]) $result);
@@ -335,7 +335,7 @@ public final class DefaultTreeModel__transl_Stub
         try {
             ref.invoke(this, $method_insertNodeInto_9,
                        new Object[] {$param_MutableTreeNode_1, $param_MutableTreeNode_2, new Integer($param_int_3)},
-                       -6996717559559038421L);
+                       4404947557959692745L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -409,7 +409,7 @@ public final class DefaultTreeModel__transl_Stub
         try {
             ref.invoke(this, $method_nodeChanged_13,
                        new Object[] {$param_TreeNode_1},
-                       5684481451764989399L);
+                       -7311509312841960157L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -426,7 +426,7 @@ public final class DefaultTreeModel__transl_Stub
         try {
             ref.invoke(this, $method_nodeStructureChanged_14,
                        new Object[] {$param_TreeNode_1},
-                       -8166232404761067836L);
+                       7855607919022806339L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -443,7 +443,7 @@ public final class DefaultTreeModel__transl_Stub
         try {
             ref.invoke(this, $method_nodesChanged_15,
                        new Object[] {$param_TreeNode_1, $param_arrayOf_int_2},
-                       5824652579556615489L);
+                       -6769172140211034820L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -460,7 +460,7 @@ public final class DefaultTreeModel__transl_Stub
         try {
             ref.invoke(this, $method_nodesWereInserted_16,
                        new Object[] {$param_TreeNode_1, $param_arrayOf_int_2},
-                       6784458032757114718L);
+                       -5504297581101357767L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -477,7 +477,7 @@ public final class DefaultTreeModel__transl_Stub
         try {
             ref.invoke(this, $method_nodesWereRemoved_17,
                        new Object[] {$param_TreeNode_1, $param_arrayOf_int_2, $param_arrayOf_Object_3},
-                       -792239933770378835L);
+                       -6936879895777561120L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -542,7 +542,7 @@ public final class DefaultTreeModel__transl_Stub
         try {
             ref.invoke(this, $method_reload_21,
                        new Object[] {$param_TreeNode_1},
-                       8375822669423898182L);
+                       -5265622591838777093L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -559,7 +559,7 @@ public final class DefaultTreeModel__transl_Stub
         try {
             ref.invoke(this, $method_removeNodeFromParent_22,
                        new Object[] {$param_MutableTreeNode_1},
-                       -3298321194183823995L);
+                       -7980976795879904665L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -612,7 +612,7 @@ public final class DefaultTreeModel__transl_Stub
         try {
             Object $result = ref.invoke(this, $method_setRoot_25,
                                         new Object[] {$param_TreeNode_1},
-                                        -1801053242490859024L);
+                                        -6372224188049260231L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -631,7 +631,7 @@ public final class DefaultTreeModel__transl_Stub
         try {
             Object $result = ref.invoke(this, $method_valueForPathChanged_26,
                                         new Object[] {$param_TreePath_1, $param_Object_2},
-                                        -7753566674380945814L);
+                                        -4575253054803360050L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

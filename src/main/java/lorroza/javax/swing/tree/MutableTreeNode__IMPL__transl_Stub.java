@@ -142,7 +142,7 @@ public final class MutableTreeNode__IMPL__transl_Stub extends RemoteStub impleme
         // The int argument is boxed because invoke takes an Object array.
         try {
             // jorchestra: 3768429279583069594
-            return (TreeNode)ObjectFactoryClient.replaceProxy((TreeNode)ref.invoke(this, getChildAtMethod, new Object[] {new Integer(index)}, 3768429279583069594L));
+            return (TreeNode)ObjectFactoryClient.replaceProxy((TreeNode)ref.invoke(this, getChildAtMethod, new Object[] {new Integer(index)}, -6737855425627284026L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -166,7 +166,7 @@ public final class MutableTreeNode__IMPL__transl_Stub extends RemoteStub impleme
     public int getIndex(TreeNode node) throws RemoteException {
         try {
             // jorchestra: 1021145089732951789
-            return ((Integer)ref.invoke(this, getIndexMethod, new Object[] {node}, 1021145089732951789L)).intValue();
+            return ((Integer)ref.invoke(this, getIndexMethod, new Object[] {node}, 1174637628266480722L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -178,7 +178,7 @@ public final class MutableTreeNode__IMPL__transl_Stub extends RemoteStub impleme
     public TreeNode getParent() throws RemoteException {
         try {
             // jorchestra: 5568173593765706957
-            return (TreeNode)ObjectFactoryClient.replaceProxy((TreeNode)ref.invoke(this, getParentMethod, null, 5568173593765706957L));
+            return (TreeNode)ObjectFactoryClient.replaceProxy((TreeNode)ref.invoke(this, getParentMethod, null, 3126544783082548082L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -194,7 +194,7 @@ public final class MutableTreeNode__IMPL__transl_Stub extends RemoteStub impleme
     public void insert(MutableTreeNode newChild, int childIndex) throws RemoteException {
         try {
             // jorchestra: 7763377930547248845
-            ref.invoke(this, insertMethod, new Object[] {newChild, new Integer(childIndex)}, 7763377930547248845L);
+            ref.invoke(this, insertMethod, new Object[] {newChild, new Integer(childIndex)}, 4162606899252130396L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -282,7 +282,7 @@ public final class MutableTreeNode__IMPL__transl_Stub extends RemoteStub impleme
     public void remove(MutableTreeNode aChild) throws RemoteException {
         try {
             // jorchestra: -8789871558809121746
-            ref.invoke(this, removeNodeMethod, new Object[] {aChild}, -8789871558809121746L);
+            ref.invoke(this, removeNodeMethod, new Object[] {aChild}, 8662491050452076066L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -307,7 +307,7 @@ public final class MutableTreeNode__IMPL__transl_Stub extends RemoteStub impleme
     public void setParent(MutableTreeNode newParent) throws RemoteException {
         try {
             // jorchestra: -5505551434545973035
-            ref.invoke(this, setParentMethod, new Object[] {newParent}, -5505551434545973035L);
+            ref.invoke(this, setParentMethod, new Object[] {newParent}, 1639200555789680703L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

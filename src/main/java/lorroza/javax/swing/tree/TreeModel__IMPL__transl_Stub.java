@@ -261,7 +261,7 @@ public final class TreeModel__IMPL__transl_Stub
     
     public void valueForPathChanged(TreePath arg0, java.lang.Object arg1) throws java.rmi.RemoteException{
         try {
-            ref.invoke(this, methodValueForPathChanged, new java.lang.Object[] {arg0, arg1}, -7753566674380945814L);
+            ref.invoke(this, methodValueForPathChanged, new java.lang.Object[] {arg0, arg1}, -4575253054803360050L);
         } catch (RuntimeException ex) {
             throw ex;
         } catch (RemoteException ex) {

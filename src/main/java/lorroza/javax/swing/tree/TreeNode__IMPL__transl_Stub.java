@@ -163,7 +163,7 @@ public final class TreeNode__IMPL__transl_Stub extends java.rmi.server.RemoteStu
             {
                 // The int argument is boxed into an Integer; argument order must match the
                 // parameter types of $method_getChildAt_2.
-                return (TreeNode) ObjectFactoryClient.replaceProxy((TreeNode) ref.invoke(this, $method_getChildAt_2, new Object[] {new Integer(param1) }, 3768429279583069594L));
+                return (TreeNode) ObjectFactoryClient.replaceProxy((TreeNode) ref.invoke(this, $method_getChildAt_2, new Object[] {new Integer(param1) }, -6737855425627284026L));
             }
         catch (RuntimeException e)
             {
@@ -205,7 +205,7 @@ public final class TreeNode__IMPL__transl_Stub extends java.rmi.server.RemoteStu
             {
                 // The argument is sent as given, while TreeNode results of getChildAt and
                 // getParent pass through replaceProxy.
-                return ((Integer)ref.invoke(this, $method_getIndex_4, new Object[] {param1 }, 1021145089732951789L)).intValue();
+                return ((Integer)ref.invoke(this, $method_getIndex_4, new Object[] {param1 }, 1174637628266480722L)).intValue();
             }
         catch (RuntimeException e)
             {
@@ -225,7 +225,7 @@ public final class TreeNode__IMPL__transl_Stub extends java.rmi.server.RemoteStu
     {
         try
             {
-                return (TreeNode) ObjectFactoryClient.replaceProxy((TreeNode) ref.invoke(this, $method_getParent_5, null, 5568173593765706957L));
+                return (TreeNode) ObjectFactoryClient.replaceProxy((TreeNode) ref.invoke(this, $method_getParent_5, null, 3126544783082548082L));
             }
         catch (RuntimeException e)
             {

@@ -193,7 +193,7 @@ public final class TreePath__transl_Stub extends java.rmi.server.RemoteStub impl
     {
         try
         {
-            Object $result = ref.invoke(this, $method_getParentPath_2, null, 1868310190586149593L);
+            Object $result = ref.invoke(this, $method_getParentPath_2, null, 4665193422297507852L);
             
             // The result is cast to TreePath before replaceProxy. Anything else throws
             // ClassCastException here, while null passes the cast.
@@ -317,7 +317,7 @@ public final class TreePath__transl_Stub extends java.rmi.server.RemoteStub impl
     {
         try
         {
-            Object $result = ref.invoke(this, $method_isDescendant_7, new java.lang.Object[] {$param_TreePath_1}, -2873413611584951167L);
+            Object $result = ref.invoke(this, $method_isDescendant_7, new java.lang.Object[] {$param_TreePath_1}, 8943405522079463123L);
             
             return ((Boolean) $result).booleanValue();
         }
@@ -430,7 +430,7 @@ public final class TreePath__transl_Stub extends java.rmi.server.RemoteStub impl
     {
         try
         {
-            Object $result = ref.invoke(this, $method_pathByAddingChild_12, new java.lang.Object[] {$param_Object_1}, 4144958076074665126L);
+            Object $result = ref.invoke(this, $method_pathByAddingChild_12, new java.lang.Object[] {$param_Object_1}, 2728591121118744661L);
             
             $result = ObjectFactoryClient.replaceProxy((TreePath) $result);
             

@@ -97,7 +97,7 @@ public final class DoubleStringTreeNode__transl_Stub extends RemoteStub implemen
             // The long constant is the operation hash that RemoteRef.invoke sends to identify the
             // call. It is paired with $method_add_0. If the remote signature changes, both must
             // change together, or the far side will not match the call to the right method.
-            this.ref.invoke(this, $method_add_0, new Object[]{mutableTreeNode}, 4172837879054049674L);
+            this.ref.invoke(this, $method_add_0, new Object[]{mutableTreeNode}, -4689988397631335797L);
         } catch (RuntimeException e) {
             // Unchecked exceptions pass through unwrapped. This covers ones the remote method
             // threw and ones raised here, such as a ClassCastException or NullPointerException
@@ -185,7 +185,7 @@ public final class DoubleStringTreeNode__transl_Stub extends RemoteStub implemen
 
     public final TreeNode getChildAfter(TreeNode treeNode) throws RemoteException {
         try {
-            return (TreeNode) ObjectFactoryClient.replaceProxy((TreeNode) this.ref.invoke(this, $method_getChildAfter_6, new Object[]{treeNode}, -7963786751760781606L));
+            return (TreeNode) ObjectFactoryClient.replaceProxy((TreeNode) this.ref.invoke(this, $method_getChildAfter_6, new Object[]{treeNode}, 6777274721822749226L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -199,7 +199,7 @@ public final class DoubleStringTreeNode__transl_Stub extends RemoteStub implemen
         try {
             // The int is boxed for marshalling. No range check is done here. An out-of-range index
             // is judged remotely, and whatever the remote method throws surfaces from invoke.
-            return (TreeNode) ObjectFactoryClient.replaceProxy((TreeNode) this.ref.invoke(this, $method_getChildAt_7, new Object[]{new Integer(i)}, 3768429279583069594L));
+            return (TreeNode) ObjectFactoryClient.replaceProxy((TreeNode) this.ref.invoke(this, $method_getChildAt_7, new Object[]{new Integer(i)}, -6737855425627284026L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -211,7 +211,7 @@ public final class DoubleStringTreeNode__transl_Stub extends RemoteStub implemen
 
     public final TreeNode getChildBefore(TreeNode treeNode) throws RemoteException {
         try {
-            return (TreeNode) ObjectFactoryClient.replaceProxy((TreeNode) this.ref.invoke(this, $method_getChildBefore_8, new Object[]{treeNode}, -4408656678473091516L));
+            return (TreeNode) ObjectFactoryClient.replaceProxy((TreeNode) this.ref.invoke(this, $method_getChildBefore_8, new Object[]{treeNode}, -236529974625046111L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -249,7 +249,7 @@ public final class DoubleStringTreeNode__transl_Stub extends RemoteStub implemen
 
     public final TreeNode getFirstChild() throws RemoteException {
         try {
-            return (TreeNode) ObjectFactoryClient.replaceProxy((TreeNode) this.ref.invoke(this, $method_getFirstChild_11, null, 466763026845188478L));
+            return (TreeNode) ObjectFactoryClient.replaceProxy((TreeNode) this.ref.invoke(this, $method_getFirstChild_11, null, -4746872929740232352L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -261,7 +261,7 @@ public final class DoubleStringTreeNode__transl_Stub extends RemoteStub implemen
 
     public final DefaultMutableTreeNode getFirstLeaf() throws RemoteException {
         try {
-            return (DefaultMutableTreeNode) ObjectFactoryClient.replaceProxy((DefaultMutableTreeNode) this.ref.invoke(this, $method_getFirstLeaf_12, null, 4975013613784994267L));
+            return (DefaultMutableTreeNode) ObjectFactoryClient.replaceProxy((DefaultMutableTreeNode) this.ref.invoke(this, $method_getFirstLeaf_12, null, 605419688451586530L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -273,7 +273,7 @@ public final class DoubleStringTreeNode__transl_Stub extends RemoteStub implemen
 
     public final int getIndex(TreeNode treeNode) throws RemoteException {
         try {
-            return ((Integer) this.ref.invoke(this, $method_getIndex_13, new Object[]{treeNode}, 1021145089732951789L)).intValue();
+            return ((Integer) this.ref.invoke(this, $method_getIndex_13, new Object[]{treeNode}, 1174637628266480722L)).intValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -285,7 +285,7 @@ public final class DoubleStringTreeNode__transl_Stub extends RemoteStub implemen
 
     public final TreeNode getLastChild() throws RemoteException {
         try {
-            return (TreeNode) ObjectFactoryClient.replaceProxy((TreeNode) this.ref.invoke(this, $method_getLastChild_14, null, 1020946742357681538L));
+            return (TreeNode) ObjectFactoryClient.replaceProxy((TreeNode) this.ref.invoke(this, $method_getLastChild_14, null, 307560078994833286L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -297,7 +297,7 @@ public final class DoubleStringTreeNode__transl_Stub extends RemoteStub implemen
 
     public final DefaultMutableTreeNode getLastLeaf() throws RemoteException {
         try {
-            return (DefaultMutableTreeNode) ObjectFactoryClient.replaceProxy((DefaultMutableTreeNode) this.ref.invoke(this, $method_getLastLeaf_15, null, 7694779892053226604L));
+            return (DefaultMutableTreeNode) ObjectFactoryClient.replaceProxy((DefaultMutableTreeNode) this.ref.invoke(this, $method_getLastLeaf_15, null, -4390806792564067586L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -333,7 +333,7 @@ public final class DoubleStringTreeNode__transl_Stub extends RemoteStub implemen
 
     public final DefaultMutableTreeNode getNextLeaf() throws RemoteException {
         try {
-            return (DefaultMutableTreeNode) ObjectFactoryClient.replaceProxy((DefaultMutableTreeNode) this.ref.invoke(this, $method_getNextLeaf_18, null, -5634856846948686568L));
+            return (DefaultMutableTreeNode) ObjectFactoryClient.replaceProxy((DefaultMutableTreeNode) this.ref.invoke(this, $method_getNextLeaf_18, null, -6801799293754055629L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -345,7 +345,7 @@ public final class DoubleStringTreeNode__transl_Stub extends RemoteStub implemen
 
     public final DefaultMutableTreeNode getNextNode() throws RemoteException {
         try {
-            return (DefaultMutableTreeNode) ObjectFactoryClient.replaceProxy((DefaultMutableTreeNode) this.ref.invoke(this, $method_getNextNode_19, null, -2427890004851073656L));
+            return (DefaultMutableTreeNode) ObjectFactoryClient.replaceProxy((DefaultMutableTreeNode) this.ref.invoke(this, $method_getNextNode_19, null, 348068504592824155L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -357,7 +357,7 @@ public final class DoubleStringTreeNode__transl_Stub extends RemoteStub implemen
 
     public final DefaultMutableTreeNode getNextSibling() throws RemoteException {
         try {
-            return (DefaultMutableTreeNode) ObjectFactoryClient.replaceProxy((DefaultMutableTreeNode) this.ref.invoke(this, $method_getNextSibling_20, null, 2346301720256292160L));
+            return (DefaultMutableTreeNode) ObjectFactoryClient.replaceProxy((DefaultMutableTreeNode) this.ref.invoke(this, $method_getNextSibling_20, null, -5844510823551820086L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -369,7 +369,7 @@ public final class DoubleStringTreeNode__transl_Stub extends RemoteStub implemen
 
     public final TreeNode getParent() throws RemoteException {
         try {
-            return (TreeNode) ObjectFactoryClient.replaceProxy((TreeNode) this.ref.invoke(this, $method_getParent_21, null, 5568173593765706957L));
+            return (TreeNode) ObjectFactoryClient.replaceProxy((TreeNode) this.ref.invoke(this, $method_getParent_21, null, 3126544783082548082L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -383,7 +383,7 @@ public final class DoubleStringTreeNode__transl_Stub extends RemoteStub implemen
         try {
             // Array results are returned exactly as invoke yields them. replaceProxy is applied
             // only to single object results, never to this array or its elements.
-            return (TreeNode[]) this.ref.invoke(this, $method_getPath_22, null, -2201999245528135739L);
+            return (TreeNode[]) this.ref.invoke(this, $method_getPath_22, null, 4982814396833014181L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -395,7 +395,7 @@ public final class DoubleStringTreeNode__transl_Stub extends RemoteStub implemen
 
     public final DefaultMutableTreeNode getPreviousLeaf() throws RemoteException {
         try {
-            return (DefaultMutableTreeNode) ObjectFactoryClient.replaceProxy((DefaultMutableTreeNode) this.ref.invoke(this, $method_getPreviousLeaf_23, null, 810705243312641183L));
+            return (DefaultMutableTreeNode) ObjectFactoryClient.replaceProxy((DefaultMutableTreeNode) this.ref.invoke(this, $method_getPreviousLeaf_23, null, -5667605503987498087L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -407,7 +407,7 @@ public final class DoubleStringTreeNode__transl_Stub extends RemoteStub implemen
 
     public final DefaultMutableTreeNode getPreviousNode() throws RemoteException {
         try {
-            return (DefaultMutableTreeNode) ObjectFactoryClient.replaceProxy((DefaultMutableTreeNode) this.ref.invoke(this, $method_getPreviousNode_24, null, 4989404502325335940L));
+            return (DefaultMutableTreeNode) ObjectFactoryClient.replaceProxy((DefaultMutableTreeNode) this.ref.invoke(this, $method_getPreviousNode_24, null, -3777174256110968131L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -419,7 +419,7 @@ public final class DoubleStringTreeNode__transl_Stub extends RemoteStub implemen
 
     public final DefaultMutableTreeNode getPreviousSibling() throws RemoteException {
         try {
-            return (DefaultMutableTreeNode) ObjectFactoryClient.replaceProxy((DefaultMutableTreeNode) this.ref.invoke(this, $method_getPreviousSibling_25, null, 2341154220213987996L));
+            return (DefaultMutableTreeNode) ObjectFactoryClient.replaceProxy((DefaultMutableTreeNode) this.ref.invoke(this, $method_getPreviousSibling_25, null, -3288218360893587607L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -431,7 +431,7 @@ public final class DoubleStringTreeNode__transl_Stub extends RemoteStub implemen
 
     public final TreeNode getRoot() throws RemoteException {
         try {
-            return (TreeNode) ObjectFactoryClient.replaceProxy((TreeNode) this.ref.invoke(this, $method_getRoot_26, null, -9194478344868785320L));
+            return (TreeNode) ObjectFactoryClient.replaceProxy((TreeNode) this.ref.invoke(this, $method_getRoot_26, null, 9023105912408986614L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -443,7 +443,7 @@ public final class DoubleStringTreeNode__transl_Stub extends RemoteStub implemen
 
     public final TreeNode getSharedAncestor(DefaultMutableTreeNode defaultMutableTreeNode) throws RemoteException {
         try {
-            return (TreeNode) ObjectFactoryClient.replaceProxy((TreeNode) this.ref.invoke(this, $method_getSharedAncestor_27, new Object[]{defaultMutableTreeNode}, 3764007172577645712L));
+            return (TreeNode) ObjectFactoryClient.replaceProxy((TreeNode) this.ref.invoke(this, $method_getSharedAncestor_27, new Object[]{defaultMutableTreeNode}, -6348418799220243412L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -493,7 +493,7 @@ public final class DoubleStringTreeNode__transl_Stub extends RemoteStub implemen
 
     public final void insert(MutableTreeNode mutableTreeNode, int i) throws RemoteException {
         try {
-            this.ref.invoke(this, $method_insert_31, new Object[]{mutableTreeNode, new Integer(i)}, 7763377930547248845L);
+            this.ref.invoke(this, $method_insert_31, new Object[]{mutableTreeNode, new Integer(i)}, 4162606899252130396L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -529,7 +529,7 @@ public final class DoubleStringTreeNode__transl_Stub extends RemoteStub implemen
 
     public final boolean isNodeAncestor(TreeNode treeNode) throws RemoteException {
         try {
-            return ((Boolean) this.ref.invoke(this, $method_isNodeAncestor_34, new Object[]{treeNode}, 1571246082704059135L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_isNodeAncestor_34, new Object[]{treeNode}, -3829394793828082444L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -541,7 +541,7 @@ public final class DoubleStringTreeNode__transl_Stub extends RemoteStub implemen
 
     public final boolean isNodeChild(TreeNode treeNode) throws RemoteException {
         try {
-            return ((Boolean) this.ref.invoke(this, $method_isNodeChild_35, new Object[]{treeNode}, 4181819064368049037L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_isNodeChild_35, new Object[]{treeNode}, -5668879189178786117L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -553,7 +553,7 @@ public final class DoubleStringTreeNode__transl_Stub extends RemoteStub implemen
 
     public final boolean isNodeDescendant(DefaultMutableTreeNode defaultMutableTreeNode) throws RemoteException {
         try {
-            return ((Boolean) this.ref.invoke(this, $method_isNodeDescendant_36, new Object[]{defaultMutableTreeNode}, -2127951023261636712L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_isNodeDescendant_36, new Object[]{defaultMutableTreeNode}, -3340027893814625668L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -565,7 +565,7 @@ public final class DoubleStringTreeNode__transl_Stub extends RemoteStub implemen
 
     public final boolean isNodeRelated(DefaultMutableTreeNode defaultMutableTreeNode) throws RemoteException {
         try {
-            return ((Boolean) this.ref.invoke(this, $method_isNodeRelated_37, new Object[]{defaultMutableTreeNode}, 4443217409394823784L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_isNodeRelated_37, new Object[]{defaultMutableTreeNode}, 4769896694604727693L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -577,7 +577,7 @@ public final class DoubleStringTreeNode__transl_Stub extends RemoteStub implemen
 
     public final boolean isNodeSibling(TreeNode treeNode) throws RemoteException {
         try {
-            return ((Boolean) this.ref.invoke(this, $method_isNodeSibling_38, new Object[]{treeNode}, 7897716154060080944L)).booleanValue();
+            return ((Boolean) this.ref.invoke(this, $method_isNodeSibling_38, new Object[]{treeNode}, -4528849199379275771L)).booleanValue();
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -666,7 +666,7 @@ public final class DoubleStringTreeNode__transl_Stub extends RemoteStub implemen
 
     public final Enumeration pathFromAncestorEnumeration(TreeNode treeNode) throws RemoteException {
         try {
-            return (Enumeration) ObjectFactoryClient.replaceProxy((Enumeration) this.ref.invoke(this, $method_pathFromAncestorEnumeration_44, new Object[]{treeNode}, 1353481857326077115L));
+            return (Enumeration) ObjectFactoryClient.replaceProxy((Enumeration) this.ref.invoke(this, $method_pathFromAncestorEnumeration_44, new Object[]{treeNode}, -1982114133688034913L));
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -723,7 +723,7 @@ public final class DoubleStringTreeNode__transl_Stub extends RemoteStub implemen
      */
     public final void remove(MutableTreeNode mutableTreeNode) throws RemoteException {
         try {
-            this.ref.invoke(this, $method_remove_48, new Object[]{mutableTreeNode}, -8789871558809121746L);
+            this.ref.invoke(this, $method_remove_48, new Object[]{mutableTreeNode}, 8662491050452076066L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -773,7 +773,7 @@ public final class DoubleStringTreeNode__transl_Stub extends RemoteStub implemen
 
     public final void setParent(MutableTreeNode mutableTreeNode) throws RemoteException {
         try {
-            this.ref.invoke(this, $method_setParent_52, new Object[]{mutableTreeNode}, -5505551434545973035L);
+            this.ref.invoke(this, $method_setParent_52, new Object[]{mutableTreeNode}, 1639200555789680703L);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -203,7 +203,7 @@ public final class JarminatorEvents_1__transl_Stub
 		try {
 			// The event is marshalled as the only argument, so it must be serializable or a remote
 			// object.
-			ref.invoke(this, _valueChanged, new Object [] {event}, 3385971337731065054L);
+			ref.invoke(this, _valueChanged, new Object [] {event}, 6483998041927626094L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

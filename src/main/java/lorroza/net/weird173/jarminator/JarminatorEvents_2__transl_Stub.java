@@ -198,7 +198,7 @@ public final class JarminatorEvents_2__transl_Stub
 	public void valueChanged(TreeSelectionEvent event) throws RemoteException {
 		try {
 			// The event travels as the only argument and must be serializable or a remote object.
-			ref.invoke(this, _valueChanged, new Object [] {event}, 3385971337731065054L);
+			ref.invoke(this, _valueChanged, new Object [] {event}, 6483998041927626094L);
 		} catch (RuntimeException e) {
 			throw e;
 		} catch (RemoteException e) {

@@ -31,7 +31,7 @@ public final class JarminatorEvents__StaticDelegator_Stub
         try {
             // invoke takes an Object array, so the int argument is boxed here. On the other side
             // it is matched against the primitive int parameter that Integer.TYPE names.
-            ref.invoke(this, access0Method, new Object[]{object0, object1, new Integer(p)}, -7409524577965830172L);
+            ref.invoke(this, access0Method, new Object[]{object0, object1, new Integer(p)}, -5065327851789356825L);
         } catch (RuntimeException rTE) {
             throw rTE;
         } catch (RemoteException rE) {
@@ -43,7 +43,7 @@ public final class JarminatorEvents__StaticDelegator_Stub
 
     public final void access_1(JarminatorEvents object0) throws RemoteException {
         try {
-            ref.invoke(this, access1Method, new Object[]{object0}, 8581903957920868886L);
+            ref.invoke(this, access1Method, new Object[]{object0}, -7416312178797239304L);
         } catch (RuntimeException rTE) {
             throw rTE;
         } catch (RemoteException rE) {
@@ -55,7 +55,7 @@ public final class JarminatorEvents__StaticDelegator_Stub
 
     public final void access_2(JarminatorEvents object0) throws RemoteException {
         try {
-            ref.invoke(this, access2Method, new Object[]{object0}, 4006087624256669820L);
+            ref.invoke(this, access2Method, new Object[]{object0}, 1089082080029412567L);
         } catch (RuntimeException rTE) {
             throw rTE;
         } catch (RemoteException rE) {
@@ -67,7 +67,7 @@ public final class JarminatorEvents__StaticDelegator_Stub
 
     public final void access_3(JarminatorEvents object0) throws RemoteException {
         try {
-            ref.invoke(this, access3Method, new Object[]{object0}, 1121148830109431139L);
+            ref.invoke(this, access3Method, new Object[]{object0}, 2732100882909015151L);
         } catch (RuntimeException rTE) {
             throw rTE;
         } catch (RemoteException rE) {
@@ -81,7 +81,7 @@ public final class JarminatorEvents__StaticDelegator_Stub
         try {
             // The reply goes through ObjectFactoryClient.replaceProxy before it is returned.
             // Callers get whatever that call maps the unmarshalled Icon to, not the raw reply.
-            return (Icon) ObjectFactoryClient.replaceProxy((Icon) ref.invoke(this, access4Method, new Object[]{object0}, -672082857783543332L));
+            return (Icon) ObjectFactoryClient.replaceProxy((Icon) ref.invoke(this, access4Method, new Object[]{object0}, -2741338514615575018L));
         } catch (RuntimeException rTE) {
             throw rTE;
         } catch (RemoteException rE) {
@@ -93,7 +93,7 @@ public final class JarminatorEvents__StaticDelegator_Stub
 
     public final Icon access_5(JarminatorEvents object0) throws RemoteException {
         try {
-            return (Icon) ObjectFactoryClient.replaceProxy((Icon) ref.invoke(this, access5Method, new Object[]{object0}, 8803764934889086769L));
+            return (Icon) ObjectFactoryClient.replaceProxy((Icon) ref.invoke(this, access5Method, new Object[]{object0}, -1994495248310873874L));
         } catch (RuntimeException rTE) {
             throw rTE;
         } catch (RemoteException rE) {
@@ -105,7 +105,7 @@ public final class JarminatorEvents__StaticDelegator_Stub
 
     public final Icon access_6(JarminatorEvents object0) throws RemoteException {
         try {
-            return (Icon) ObjectFactoryClient.replaceProxy((Icon) ref.invoke(this, access6Method, new Object[]{object0}, -8798594635132099897L));
+            return (Icon) ObjectFactoryClient.replaceProxy((Icon) ref.invoke(this, access6Method, new Object[]{object0}, 3995630067635416226L));
         } catch (RuntimeException rTE) {
             throw rTE;
         } catch (RemoteException rE) {
@@ -118,7 +118,7 @@ public final class JarminatorEvents__StaticDelegator_Stub
     public final Color access_7(JarminatorEvents object0) throws RemoteException {
         try {
             // The Color reply goes through the same replaceProxy step as the Icon replies.
-            return (Color) ObjectFactoryClient.replaceProxy((Color) ref.invoke(this, access7Method, new Object[]{object0}, 6599882252870824748L));
+            return (Color) ObjectFactoryClient.replaceProxy((Color) ref.invoke(this, access7Method, new Object[]{object0}, -2351713233797960418L));
         } catch (RuntimeException rTE) {
             throw rTE;
         } catch (RemoteException rE) {

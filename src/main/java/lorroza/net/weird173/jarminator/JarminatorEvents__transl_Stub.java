@@ -83,7 +83,7 @@ final public class JarminatorEvents__transl_Stub
             // The long is the method hash that RemoteRef.invoke sends to identify the method on
             // the server, so it must match the server's method. A null argument array means a
             // no-argument call.
-            lorroza.javax.swing.Icon result = (lorroza.javax.swing.Icon) ref.invoke(this, getClass2IconMethod, null, -1439996007381081321L);
+            lorroza.javax.swing.Icon result = (lorroza.javax.swing.Icon) ref.invoke(this, getClass2IconMethod, null, -9172234043755748321L);
             // The result passes through replaceProxy before it is returned. Whatever comes back
             // must still be an Icon, or the cast throws ClassCastException.
             return (lorroza.javax.swing.Icon) jorchestra.runtime.ObjectFactory.ObjectFactoryClient.replaceProxy(result);
@@ -101,7 +101,7 @@ final public class JarminatorEvents__transl_Stub
     public lorroza.javax.swing.Icon get$$classIcon()
             throws java.rmi.RemoteException {
         try {
-            lorroza.javax.swing.Icon result = (lorroza.javax.swing.Icon) ref.invoke(this, getClassIconMethod, null, 5587054293776144069L);
+            lorroza.javax.swing.Icon result = (lorroza.javax.swing.Icon) ref.invoke(this, getClassIconMethod, null, -8945790428929040009L);
             return (lorroza.javax.swing.Icon) jorchestra.runtime.ObjectFactory.ObjectFactoryClient.replaceProxy(result);
         } catch(RuntimeException e) {
             throw e;
@@ -133,7 +133,7 @@ final public class JarminatorEvents__transl_Stub
     public lorroza.javax.swing.Icon get$$jarIcon()
             throws java.rmi.RemoteException {
         try {
-            lorroza.javax.swing.Icon result = (lorroza.javax.swing.Icon) ref.invoke(this, getJarIconMethod, null, 2236185315237672586L);
+            lorroza.javax.swing.Icon result = (lorroza.javax.swing.Icon) ref.invoke(this, getJarIconMethod, null, 3852874224901620605L);
             return (lorroza.javax.swing.Icon) jorchestra.runtime.ObjectFactory.ObjectFactoryClient.replaceProxy(result);
         } catch(RuntimeException e) {
             throw e;

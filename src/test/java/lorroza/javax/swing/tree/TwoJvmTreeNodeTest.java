@@ -2,6 +2,7 @@ package lorroza.javax.swing.tree;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
 
@@ -35,7 +36,10 @@ class TwoJvmTreeNodeTest {
 			assertEquals("root", root.toString());
 			root.setUserObject("renamed");
 			assertEquals("renamed", root.getUserObject());
-			assertEquals(0, root.getChildCount());
+			DefaultMutableTreeNode kid = new DefaultMutableTreeNode((Object) "kid");
+			root.add(kid);
+			assertEquals(1, root.getChildCount());
+			assertSame(kid, root.getChildAt(0));
 		}
 	}
 }
