@@ -37,8 +37,8 @@ import jorchestra.runtime.helpers.WeakIdentityMap;
  */
 public final class ObjectFactoryClient {
 
-	public static final String MAIN = "main";
-	public static final String REMOTE_PARTITION = "remote";
+	private static final String MAIN = "main";
+	private static final String REMOTE_PARTITION = "remote";
 
 	static final String PARTITION;
 	static final int PORT;

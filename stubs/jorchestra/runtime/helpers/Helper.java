@@ -19,28 +19,12 @@ public final class Helper {
 		return Boolean.valueOf(x);
 	}
 
-	public static Object getParam(byte x) {
-		return Byte.valueOf(x);
-	}
-
-	public static Object getParam(char x) {
-		return Character.valueOf(x);
-	}
-
-	public static Object getParam(short x) {
-		return Short.valueOf(x);
-	}
-
 	public static Object getParam(int x) {
 		return Integer.valueOf(x);
 	}
 
 	public static Object getParam(long x) {
 		return Long.valueOf(x);
-	}
-
-	public static Object getParam(float x) {
-		return Float.valueOf(x);
 	}
 
 	public static Object getParam(double x) {
@@ -51,28 +35,12 @@ public final class Helper {
 		return boolean.class;
 	}
 
-	public static Object getType(byte x) {
-		return byte.class;
-	}
-
-	public static Object getType(char x) {
-		return char.class;
-	}
-
-	public static Object getType(short x) {
-		return short.class;
-	}
-
 	public static Object getType(int x) {
 		return int.class;
 	}
 
 	public static Object getType(long x) {
 		return long.class;
-	}
-
-	public static Object getType(float x) {
-		return float.class;
 	}
 
 	public static Object getType(double x) {

@@ -15,9 +15,17 @@ public final class RemotePartition implements AutoCloseable {
 
 	private final Process process;
 
-	public static int freePort() throws IOException {
+	/**
+	 * Sets the placement of this JVM, before anything loads the runtime, on a free port; returns
+	 * the port.
+	 */
+	public static int placeHere(String placement) {
 		try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+			System.setProperty("jorchestra.remote", placement);
+			System.setProperty("jorchestra.port", String.valueOf(s.getLocalPort()));
 			return s.getLocalPort();
+		} catch (IOException e) {
+			throw new ExceptionInInitializerError(e);
 		}
 	}
 

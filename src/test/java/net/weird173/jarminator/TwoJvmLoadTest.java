@@ -20,17 +20,7 @@ import jorchestra.runtime.ObjectFactory.RemotePartition;
 class TwoJvmLoadTest {
 
 	static final String PLACEMENT = "net.weird173.jarminator.WorkingThread";
-	static final int PORT;
-
-	static {
-		try {
-			PORT = RemotePartition.freePort();
-		} catch (java.io.IOException e) {
-			throw new ExceptionInInitializerError(e);
-		}
-		System.setProperty("jorchestra.remote", PLACEMENT);
-		System.setProperty("jorchestra.port", String.valueOf(PORT));
-	}
+	static final int PORT = RemotePartition.placeHere(PLACEMENT);
 
 	@TempDir
 	File dir;

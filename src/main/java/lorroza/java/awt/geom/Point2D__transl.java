@@ -101,22 +101,6 @@ public class Point2D__transl extends java.rmi.server.UnicastRemoteObject impleme
   }
   
 
-   /**
-    * The static overloads need no instance and call java.awt.geom.Point2D directly.
-    */
-   public static double   distance(double  __p0, double  __p1, double  __p2, double  __p3)
-  {
-  return java.awt.geom.Point2D.distance(__p0,__p1,__p2,__p3);
-
-  }
-  
-
-   public static double   distanceSq(double  __p0, double  __p1, double  __p2, double  __p3)
-  {
-  return java.awt.geom.Point2D.distanceSq(__p0,__p1,__p2,__p3);
-
-  }
-  
 
    public double   distance(Point2D  __p0)
   {

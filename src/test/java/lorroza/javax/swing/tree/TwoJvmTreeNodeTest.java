@@ -15,17 +15,7 @@ import jorchestra.runtime.ObjectFactory.RemotePartition;
 class TwoJvmTreeNodeTest {
 
 	static final String PLACEMENT = "javax.swing.tree.DefaultMutableTreeNode";
-	static final int PORT;
-
-	static {
-		try {
-			PORT = RemotePartition.freePort();
-		} catch (java.io.IOException e) {
-			throw new ExceptionInInitializerError(e);
-		}
-		System.setProperty("jorchestra.remote", PLACEMENT);
-		System.setProperty("jorchestra.port", String.valueOf(PORT));
-	}
+	static final int PORT = RemotePartition.placeHere(PLACEMENT);
 
 	@Test
 	void nodesPlacedInTheOtherJvmAreCreatedAndCalledThere() throws Exception {
