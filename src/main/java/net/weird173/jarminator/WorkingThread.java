@@ -47,7 +47,8 @@ public class WorkingThread extends Thread {
 
 	/**
 	 * Loads the classes of the jars at uri, then shows them in both trees and the summary in the
-	 * status line. A missing or unreadable uri is reported and changes nothing.
+	 * status line. A missing or unreadable uri is reported, in a message and in the status line, and
+	 * changes no tree.
 	 */
 	public void doLoadApply() {
 		lorroza.net.weird173.jarminator.JarminatorFrame frame = findFrame();
@@ -187,6 +188,9 @@ public class WorkingThread extends Thread {
 
 	private void report(lorroza.net.weird173.jarminator.JarminatorFrame frame, String message) {
 		if (!quit) {
+			if (frame != null) {
+				frame.get$$status().setText(message);
+			}
 			lorroza.javax.swing.JOptionPane.showMessageDialog(frame, message);
 		}
 	}

@@ -89,8 +89,10 @@ class JarminatorJobsTest {
 			frame.load.doClick();
 		});
 		closeError();
-		load(frame, new File(dir, "missing.jar").getPath());
+		String missing = new File(dir, "missing.jar").getPath();
+		load(frame, missing);
 		closeError();
+		assertEquals("Cannot find " + missing, status(frame));
 
 		assertSame(jars, frame.jarTree.getModel());
 		assertSame(classes, frame.classTree.getModel());
