@@ -117,7 +117,7 @@ ObjectFactoryClient.mapTranslatorToLocal(this, _localClassRef);
 
 	public   void setSize(Dimension dimension) { ((java.awt.Dimension) _localClassRef).setSize((java.awt.Dimension)DirectIndirectConverterLocal.toDirect( dimension));  }
 
-	public   boolean equals__Wrapper(Object other) { return ((java.awt.Dimension) _localClassRef).equals(other);  }
+	public   boolean equals__Wrapper(Object other) { return ((java.awt.Dimension) _localClassRef).equals(DirectIndirectConverterLocal.toDirect( other));  }
 
 	public   String toString__Wrapper() { return ((java.awt.Dimension) _localClassRef).toString();  }
 
