@@ -216,9 +216,9 @@ public class GridBagLayout__transl extends java.rmi.server.UnicastRemoteObject i
   {
      Component __tmp_0 = (Component) jorchestra.runtime.ObjectFactory.ObjectFactoryClient.replaceProxy(__p0);
      Object __tmp_1 = (Object) jorchestra.runtime.ObjectFactory.ObjectFactoryClient.replaceProxy(__p1);
-    // The constraints argument only goes through replaceProxy, not toDirect, because it is passed
-    // on as a plain Object.
-    _localClassRef.addLayoutComponent((java.awt.Component)jorchestra.runtime.helpers.DirectIndirectConverter.toDirect(__tmp_0), (java.lang.Object)__tmp_1);
+    // The constraints argument goes through replaceProxy and toDirect, so the real layout receives
+    // its direct form as a plain Object.
+    _localClassRef.addLayoutComponent((java.awt.Component)jorchestra.runtime.helpers.DirectIndirectConverter.toDirect(__tmp_0), (java.lang.Object)jorchestra.runtime.helpers.DirectIndirectConverter.toDirect(__tmp_1));
 
   }
   
