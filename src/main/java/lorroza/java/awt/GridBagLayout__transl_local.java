@@ -171,9 +171,9 @@ import jorchestra.runtime.helpers.DirectIndirectConverterLocal;
 	}
 
     public void addLayoutComponent(Component comp, Object constraints) {
-        	// The constraints object is passed as is, while setConstraints converts its
-        	// GridBagConstraints with toDirect.
-        	this._localClassRef.addLayoutComponent( (java.awt.Component )DirectIndirectConverterLocal.toDirect(comp), constraints);        	
+        	// The constraints object is converted with toDirect, as setConstraints does for its
+        	// GridBagConstraints.
+        	this._localClassRef.addLayoutComponent( (java.awt.Component )DirectIndirectConverterLocal.toDirect(comp), DirectIndirectConverterLocal.toDirect(constraints));        	
 	}
 
 	/*
