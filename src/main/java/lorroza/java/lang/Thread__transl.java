@@ -297,8 +297,12 @@ public class Thread__transl
      * The count comes from java.lang.Thread.enumerate run on the array unwrapArray builds.
      */
     public static  int enumerate(  Thread[] Stubgroup) {
-             return java.lang.Thread.enumerate(((java.lang.Thread[])
-                                                 unwrapArray(Stubgroup)));
+        java.lang.Thread[] direct = unwrapArray(Stubgroup);
+        int count = java.lang.Thread.enumerate(direct);
+        for (int i = 0; i < count; i++) {
+            Stubgroup[i] = (Thread) DirectIndirectConverter.toIndirect(direct[i]);
+        }
+        return count;
     }
 
     public final  java.lang.ThreadGroup getThreadGroup() {
