@@ -273,8 +273,12 @@ public class Thread__transl_local
      * The count comes from java.lang.Thread.enumerate run on the array unwrapArray builds.
      */
     public static  int enumerate(  Thread[] Stubgroup) {
-             return java.lang.Thread.enumerate(((java.lang.Thread[])
-                                                 unwrapArray(Stubgroup)));
+             final java.lang.Thread[] unwrapped = unwrapArray(Stubgroup);
+             final int count = java.lang.Thread.enumerate(unwrapped);
+             for (int i = 0; i < count; i++) {
+                 Stubgroup[i] = (Thread) DirectIndirectConverterLocal.toIndirect(unwrapped[i]);
+             }
+             return count;
     }
 
     public final  java.lang.ThreadGroup getThreadGroup() {
