@@ -250,14 +250,14 @@ jorchestra.lang.Translator{
      	{         
 
 
-		// The argument goes through replaceProxy before the local equals compares it.
+		// The argument goes through replaceProxy and toDirect before the local equals compares it.
 		obj = 
 			(java.lang.Object) 
 				jorchestra.runtime.ObjectFactory.
 					ObjectFactoryClient.
 						replaceProxy(obj);
 
-		 return ((java.awt.Dimension)_localClassRef).equals(obj);                 }
+		 return ((java.awt.Dimension)_localClassRef).equals(jorchestra.runtime.helpers.DirectIndirectConverter.toDirect(obj));                 }
   
      	
      public java.lang.String toString__Wrapper() 
