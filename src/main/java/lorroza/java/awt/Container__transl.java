@@ -536,8 +536,8 @@ public class Container__transl extends Component__transl implements Container__i
 	}
 
 	/**
-	 * Only the component is unwrapped with toDirect. The constraints object goes through
-	 * replaceProxy and is then passed as it is.
+	 * The component and the constraints object go through replaceProxy and toDirect, so the
+	 * container gets both in their direct form.
 	 */
 	public void add(Component component,Object constraints){/*V*/
 		component=(Component) ObjectFactoryClient.replaceProxy(component);
@@ -548,7 +548,7 @@ public class Container__transl extends Component__transl implements Container__i
 				(java.awt.Component)
 					DirectIndirectConverter.toDirect(
 						component)/*Ljava/awt/Component;*/,
-				constraints/*Ljava/lang/Object;*/);/*V*/
+				DirectIndirectConverter.toDirect(constraints)/*Ljava/lang/Object;*/);/*V*/
 	}
 
 	public void add(Component component,Object constraints,int index){/*V*/
@@ -561,7 +561,7 @@ public class Container__transl extends Component__transl implements Container__i
 				(java.awt.Component)
 					DirectIndirectConverter.toDirect(
 						component)/*Ljava/awt/Component;*/,
-				constraints/*Ljava/lang/Object;*/,
+				DirectIndirectConverter.toDirect(constraints)/*Ljava/lang/Object;*/,
 				index/*I*/);/*V*/
 	}
 	

@@ -155,8 +155,8 @@ public class Container__transl_local extends Component__transl_local implements 
 	public Component findComponentAt(Point _PF_param0) { return (Component)DirectIndirectConverterLocal.toIndirect(((java.awt.Container) _localClassRef).findComponentAt((java.awt.Point)DirectIndirectConverterLocal.toDirect(_PF_param0))); }
 	public Component getComponentAt(Point _PF_param0) { return (Component)DirectIndirectConverterLocal.toIndirect(((java.awt.Container) _localClassRef).getComponentAt((java.awt.Point)DirectIndirectConverterLocal.toDirect(_PF_param0))); }
 	public void addPropertyChangeListener(String _PF_param0, PropertyChangeListener _PF_param1) { ((java.awt.Container) _localClassRef).addPropertyChangeListener(_PF_param0, _PF_param1); }
-	public void add(Component _PF_param0, Object _PF_param1) { ((java.awt.Container) _localClassRef).add((java.awt.Component)DirectIndirectConverterLocal.toDirect(_PF_param0), _PF_param1); }
-	public void add(Component _PF_param0, Object _PF_param1, int _PF_param2) { ((java.awt.Container) _localClassRef).add((java.awt.Component)DirectIndirectConverterLocal.toDirect(_PF_param0), _PF_param1, _PF_param2); }
+	public void add(Component _PF_param0, Object _PF_param1) { ((java.awt.Container) _localClassRef).add((java.awt.Component)DirectIndirectConverterLocal.toDirect(_PF_param0), DirectIndirectConverterLocal.toDirect(_PF_param1)); }
+	public void add(Component _PF_param0, Object _PF_param1, int _PF_param2) { ((java.awt.Container) _localClassRef).add((java.awt.Component)DirectIndirectConverterLocal.toDirect(_PF_param0), DirectIndirectConverterLocal.toDirect(_PF_param1), _PF_param2); }
 	/**
 	 * EventListener here is lorroza.java.util.EventListener, which is why the JDK type is
 	 * written fully qualified. Each listener is converted into a new array of the same length.
