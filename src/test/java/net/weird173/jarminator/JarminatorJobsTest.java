@@ -32,7 +32,8 @@ import org.junit.jupiter.api.TestMethodOrder;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Jobs 1 to 5 in one JVM, through the program's own start, under Xvfb.
+ * Start, Browse, Load, duplicates and selection in one JVM, through the program's own start,
+ * under Xvfb.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class JarminatorJobsTest {

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 6: closing the window during a scan ends the program. The program runs in a child JVM, so
+ * Closing the window during a scan ends the program. The program runs in a child JVM, so
  * that its exit does not end the test JVM.
  */
 class QuitJobTest {

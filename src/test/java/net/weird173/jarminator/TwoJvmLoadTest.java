@@ -15,7 +15,7 @@ import jorchestra.lang.Translator;
 import jorchestra.runtime.ObjectFactory.RemotePartition;
 
 /**
- * Job 7: the worker placed in the server JVM; Load gives what it gives in one JVM.
+ * The worker placed in the server JVM; Load gives what it gives in one JVM.
  */
 class TwoJvmLoadTest {
 
