@@ -19,8 +19,8 @@ class SwingProxiesTest {
 	@Test
 	void aTreeGivenAModelProxyShowsItsRealNodes() {
 		JTree tree = (JTree) DirectIndirectConverterLocal.toIndirect(new javax.swing.JTree());
-		DefaultMutableTreeNode root = new DefaultMutableTreeNode((Object) "root");
-		root.add(new DefaultMutableTreeNode((Object) "kid"));
+		DefaultMutableTreeNode root = new DefaultMutableTreeNode("root");
+		root.add(new DefaultMutableTreeNode("kid"));
 
 		tree.setModel(new DefaultTreeModel(root));
 

@@ -19,8 +19,8 @@ class DefaultMutableTreeNodeProxyTest {
 
 	@Test
 	void proxiesForwardToTheRealNodes() {
-		DefaultMutableTreeNode root = new DefaultMutableTreeNode((Object) "root");
-		DefaultMutableTreeNode kid = new DefaultMutableTreeNode((Object) "kid");
+		DefaultMutableTreeNode root = new DefaultMutableTreeNode("root");
+		DefaultMutableTreeNode kid = new DefaultMutableTreeNode("kid");
 		root.add(kid);
 
 		assertTrue(root.getRemoteRef() instanceof Translator_local);

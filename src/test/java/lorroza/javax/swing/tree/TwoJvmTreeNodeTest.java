@@ -20,13 +20,13 @@ class TwoJvmTreeNodeTest {
 	@Test
 	void nodesPlacedInTheOtherJvmAreCreatedAndCalledThere() throws Exception {
 		try (RemotePartition server = new RemotePartition(PORT, PLACEMENT)) {
-			DefaultMutableTreeNode root = new DefaultMutableTreeNode((Object) "root");
+			DefaultMutableTreeNode root = new DefaultMutableTreeNode("root");
 
 			assertFalse(root.getRemoteRef() instanceof Translator);
 			assertEquals("root", root.toString());
 			root.setUserObject("renamed");
 			assertEquals("renamed", root.getUserObject());
-			DefaultMutableTreeNode kid = new DefaultMutableTreeNode((Object) "kid");
+			DefaultMutableTreeNode kid = new DefaultMutableTreeNode("kid");
 			root.add(kid);
 			assertEquals(1, root.getChildCount());
 			assertSame(kid, root.getChildAt(0));
