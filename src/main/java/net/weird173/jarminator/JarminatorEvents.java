@@ -25,7 +25,7 @@ public class JarminatorEvents {
 	private final Icon jarIcon;
 	private final Icon classIcon;
 	private final Icon class2Icon;
-	private final Color gray2 = new Color(128, 128, 128);
+	private final Color gray2 = Color.GRAY;
 	/** The running scan, through its proxy so that it may live in another JVM. */
 	private lorroza.net.weird173.jarminator.WorkingThread worker;
 
