@@ -3,6 +3,7 @@
  */
 package jorchestra.runtime.ObjectFactory;
 
+import java.io.Serializable;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Constructor;
 import java.rmi.NoSuchObjectException;
@@ -13,10 +14,12 @@ import java.rmi.registry.Registry;
 import java.rmi.server.RemoteObject;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Vector;
 import java.util.concurrent.atomic.AtomicLong;
 
 import jorchestra.lang.Local;
@@ -258,6 +261,21 @@ public final class ObjectFactoryClient {
 		}
 	}
 
+	/**
+	 * The elements of an enumeration through toIndirect, in an enumeration that, unlike those of
+	 * the JDK, can be sent to another JVM.
+	 */
+	public static Enumeration<Object> toIndirect(Enumeration<?> e, boolean remote) {
+		if (e == null) {
+			return null;
+		}
+		Vector<Object> elements = new Vector<Object>();
+		while (e.hasMoreElements()) {
+			elements.addElement(toIndirect(e.nextElement(), remote));
+		}
+		return new Elements(elements);
+	}
+
 	private static Proxy link(Proxy p, Translator t) {
 		t.setProxy(p);
 		mapRemoteObjectIDToProxy(p.getUID(), p);
@@ -403,6 +421,25 @@ public final class ObjectFactoryClient {
 
 	private static <T> T get(WeakReference<T> r) {
 		return r == null ? null : r.get();
+	}
+
+	private static final class Elements implements Enumeration<Object>, Serializable {
+		private static final long serialVersionUID = 1L;
+		private final Vector<Object> elements;
+
+		Elements(Vector<Object> elements) {
+			this.elements = elements;
+		}
+
+		public boolean hasMoreElements() {
+			return !elements.isEmpty();
+		}
+
+		public Object nextElement() {
+			Object first = elements.firstElement();
+			elements.removeElementAt(0);
+			return first;
+		}
 	}
 
 	private static final class Wrapper {

@@ -3,6 +3,8 @@
  */
 package jorchestra.runtime.helpers;
 
+import java.util.Enumeration;
+
 import jorchestra.runtime.ObjectFactory.ObjectFactoryClient;
 
 /**
@@ -19,5 +21,9 @@ public final class DirectIndirectConverter {
 
 	public static Object toIndirect(Object o) {
 		return ObjectFactoryClient.toIndirect(o, true);
+	}
+
+	public static Enumeration<Object> toIndirect(Enumeration<?> e) {
+		return ObjectFactoryClient.toIndirect(e, true);
 	}
 }

@@ -211,14 +211,14 @@ public  class DefaultMutableTreeNode__transl extends UnicastRemoteObject impleme
          return _localClassRef.toString();}
 
          /**
-          * Enumerations are returned unconverted, so their elements are local Swing nodes rather
-          * than this package's types.
+          * Enumerations other than children() are returned unconverted, so their elements are local
+          * Swing nodes rather than this package's types.
           */
          public Enumeration breadthFirstEnumeration(){
          return _localClassRef.breadthFirstEnumeration();}
 
          public Enumeration children(){
-         return _localClassRef.children();}
+         return DirectIndirectConverter.toIndirect(_localClassRef.children());}
 
          public Enumeration depthFirstEnumeration(){
          return _localClassRef.depthFirstEnumeration();}

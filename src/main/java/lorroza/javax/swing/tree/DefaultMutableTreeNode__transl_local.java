@@ -174,7 +174,7 @@ implements MutableTreeNode, Cloneable, Serializable, TreeNode, DefaultMutableTre
   }
   
   public Enumeration children(){
-    return _localClassRef.children();
+    return DirectIndirectConverterLocal.toIndirect(_localClassRef.children());
   }
   
   public Enumeration depthFirstEnumeration(){

@@ -121,8 +121,7 @@ public class MutableTreeNode__IMPL__transl extends UnicastRemoteObject
       return (TreeNode)DirectIndirectConverter.toIndirect(_localClassRef.getParent());
   }
   public Enumeration children() {
-    // The enumeration is returned without conversion, unlike getChildAt and getParent.
-    return _localClassRef.children();
+    return DirectIndirectConverter.toIndirect(_localClassRef.children());
   }
 
   /**

@@ -118,7 +118,7 @@ public class MutableTreeNode__IMPL__transl_local implements TreeNode, MutableTre
     }
 
     public Enumeration children()  {
-        return _localClassRef.children();
+        return DirectIndirectConverterLocal.toIndirect(_localClassRef.children());
     }
 
     /**

@@ -119,8 +119,7 @@ public class TreeNode__IMPL__transl extends UnicastRemoteObject implements TreeN
 
     public java.util.Enumeration children()
     {
-        // Returned unconverted, unlike getParent and getChildAt.
-        return _localClassRef.children(  );
+        return DirectIndirectConverter.toIndirect(_localClassRef.children(  ));
     }
 
     public TreeNode getParent()

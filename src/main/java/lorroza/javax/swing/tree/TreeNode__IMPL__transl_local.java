@@ -104,7 +104,7 @@ public class TreeNode__IMPL__transl_local implements TreeNode, lorroza.javax.swi
 
     public java.util.Enumeration children()
     {
-        return _localClassRef.children(  );
+        return DirectIndirectConverterLocal.toIndirect(_localClassRef.children(  ));
     }
 
     public TreeNode getParent()

@@ -26,6 +26,7 @@ class DefaultMutableTreeNodeProxyTest {
 		assertTrue(root.getRemoteRef() instanceof Translator_local);
 		assertEquals(1, root.getChildCount());
 		assertEquals("kid", root.getChildAt(0).toString());
+		assertTrue(root.children().nextElement() instanceof DefaultMutableTreeNode);
 		assertTrue(root.isNodeDescendant(kid));
 		javax.swing.tree.DefaultMutableTreeNode real = (javax.swing.tree.DefaultMutableTreeNode) DirectIndirectConverterLocal.toDirect(root);
 		assertSame(DirectIndirectConverterLocal.toDirect(kid), real.getChildAt(0));

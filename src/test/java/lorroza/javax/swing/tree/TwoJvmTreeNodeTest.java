@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import org.junit.jupiter.api.Test;
 
 import jorchestra.lang.Translator;
+import jorchestra.runtime.ObjectFactory.ObjectFactoryClient;
 import jorchestra.runtime.ObjectFactory.RemotePartition;
 
 /**
@@ -30,6 +31,7 @@ class TwoJvmTreeNodeTest {
 			root.add(kid);
 			assertEquals(1, root.getChildCount());
 			assertSame(kid, root.getChildAt(0));
+			assertSame(kid, ObjectFactoryClient.replaceProxy(root.children().nextElement()));
 		}
 	}
 }
